@@ -1,0 +1,39 @@
+package net.mcreator.piggy.item;
+
+import java.util.List;
+
+import net.mcreator.piggy.init.PiggyModTabs;
+import net.mcreator.piggy.procedures.SattleLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SattleItem extends Item {
+	public SattleItem() {
+		super(new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Attack entity to mount"));
+		list.add(Component.m_237113_("attack while sneaking to carry"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SattleLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

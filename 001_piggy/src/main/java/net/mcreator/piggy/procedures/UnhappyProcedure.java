@@ -1,0 +1,14 @@
+package net.mcreator.piggy.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UnhappyProcedure {
+   /**
+    * Returns true unless the holder at the floored block position matches piggy:happy_land.
+    */
+   public static boolean execute(LevelAccessor world, double x, double y, double z) {
+      return !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("piggy:happy_land"));
+   }
+}

@@ -1,0 +1,111 @@
+package net.mcreator.piggy.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.piggy.world.features.treedecorators.FragmentedFieoldsFruitDecorator;
+import net.mcreator.piggy.world.features.treedecorators.FragmentedFieoldsLeaveDecorator;
+import net.mcreator.piggy.world.features.treedecorators.FragmentedFieoldsTrunkDecorator;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.AquaticFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.AquaticPlacements;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.AmbientAdditionsSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds the fragmented fieolds biome. Unlike the other biomes it defines no climate parameter
+ * points, only this factory method.
+ */
+public class FragmentedFieoldsBiome {
+	public static Biome createBiome() {
+		// The additions sound has a 0.0111 chance per tick, so it plays about once every 90 ticks.
+		// The music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20
+		// ticks per second. The final true lets it replace music that is already playing.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3342388).m_48034_(-16776961).m_48037_(-3355648).m_48040_(-3342388)
+				.m_48043_(-52225).m_48045_(-52225)
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.hanging_roots.hit")), 6000, 8, 2))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.cave")), 0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.cave")), 12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123754_, 0.005F)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Trunk height is 10 plus 0..2 plus 0..19, so trees are 10 to 31 blocks tall. There are 40
+		// attempts per chunk. An attempt is dropped if the spot is under water (depth filter 0) or
+		// fails the block-survival check, so the stand is dense but only on dry ground. The three
+		// decorators run in list order: leaves, then trunk, then fruit.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:tree_fragmented_fieolds",
+						FeatureUtils.m_206488_("piggy:tree_fragmented_fieolds", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+										BlockStateProvider.m_191384_(Blocks.f_50053_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(FragmentedFieoldsLeaveDecorator.INSTANCE, FragmentedFieoldsTrunkDecorator.INSTANCE,
+												FragmentedFieoldsFruitDecorator.INSTANCE)).m_68251_()),
+						List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// Where the placement noise is below -0.8, a chunk gets 5 grass patches; elsewhere it gets
+		// 8.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:grass_fragmented_fieolds", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:seagrass_fragmented_fieolds", AquaticFeatures.f_194925_,
+				AquaticPlacements.m_195233_(8)));
+		// The count runs before the rarity filter, so each of the 8 positions survives with 1 in
+		// 32 odds. That gives 8/32 = 0.25 expected flower patches per chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:flower_fragmented_fieolds", VegetationFeatures.f_195192_,
+				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		// This uses the same scheme as the flowers: 10 positions at 1 in 32 each, about 0.31
+		// patches per chunk. The red mushroom entry below has the same odds.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:brown_mushroom_fragmented_fieolds", VegetationFeatures.f_195176_,
+						List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:red_mushroom_fragmented_fieolds", VegetationFeatures.f_195177_,
+						List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		// There is no rarity filter here, so all 12 attempts per chunk go ahead.
+		biomeGenerationSettings.m_204201_(
+				GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:mushrooms_huge_fragmented_fieolds", VegetationFeatures.f_195172_,
+						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		// With no count step, the rarity filter gives one attempt per 18 chunks on average. The
+		// cactus entry below uses 1 in 14.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:patch_sugar_cane_fragmented_fieolds", VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(18), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("piggy:patch_cactus_fragmented_fieolds", VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(14), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// No spawn entries are added, so the biome's own spawn lists stay empty.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.piggy.init;
+
+import net.mcreator.piggy.client.gui.CollstufScreen;
+import net.mcreator.piggy.client.gui.InverterScreen;
+import net.mcreator.piggy.client.gui.InvestingAdviceScreen;
+import net.mcreator.piggy.client.gui.PasswordGUIScreen;
+import net.mcreator.piggy.client.gui.StructureActivatorScreen;
+import net.mcreator.piggy.client.gui.VvvvvvvvvvvvvvvvvvvvvvvScreen;
+import net.mcreator.piggy.client.gui.WorseSchematicannonScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PiggyModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// enqueueWork defers these calls to the main thread, because client setup handlers can run
+		// in parallel with other mods.
+		event.enqueueWork(() -> {
+			// Each entry pairs a menu type from PiggyModMenus with its screen constructor, so the
+			// generic types must match.
+			MenuScreens.m_96206_(PiggyModMenus.INVERTER, InverterScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.STRUCTURE_ACTIVATOR, StructureActivatorScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.WORSE_SCHEMATICANNON, WorseSchematicannonScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.PASSWORD_GUI, PasswordGUIScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.INVESTING_ADVICE, InvestingAdviceScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.VVVVVVVVVVVVVVVVVVVVVVV, VvvvvvvvvvvvvvvvvvvvvvvScreen::new);
+			MenuScreens.m_96206_(PiggyModMenus.COLLSTUF, CollstufScreen::new);
+		});
+	}
+}

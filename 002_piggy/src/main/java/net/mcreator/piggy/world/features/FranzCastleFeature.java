@@ -1,0 +1,100 @@
+package net.mcreator.piggy.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "franz_castle_loader" template at a random column of the 16-by-16 area starting at
+ * the context origin.
+ */
+public class FranzCastleFeature extends Feature<NoneFeatureConfiguration> {
+	public static FranzCastleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance with an empty template cache and replaces all three static
+	 * fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FranzCastleFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:franz_castle", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("piggy:franz_castle", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	private StructureTemplate template = null;
+
+	public FranzCastleFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension check comes first, so no template is read in other dimensions.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and kept; a null result stays null and is retried on the
+		// next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("piggy", "franz_castle_loader"));
+		if (this.template == null)
+			return false;
+		BlockPos spawnTo;
+		boolean flag = false;
+		// The roll is 1..1000000 and 1000 values pass, a 0.1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int i = context.m_159776_().nextInt(1) + 1;
+			for (int j = 0; j < i; j++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the ocean-floor height, so the template origin sits in the top ground
+				// block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror picks from the first two constants and rotation from the first three. The
+				// random draws run in a fixed order, so reordering them changes what a given seed
+				// produces.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_((Mirror.values())[context.m_159776_().nextInt(2)])
+								.m_74379_((Rotation.values())[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		// True only if an attempt succeeded; false on a failed roll.
+		return flag;
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.piggy.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "ruin_box" template, only in the "piggy:not_ok_root" dimension, at a random column of
+ * the 16-by-16 area at the context origin.
+ */
+public class RuinboxFeature extends Feature<NoneFeatureConfiguration> {
+	public static RuinboxFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance with an empty template cache and replaces all three static
+	 * fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RuinboxFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:ruinbox", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("piggy:ruinbox", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("piggy:not_ok_root")));
+
+	private StructureTemplate template = null;
+
+	public RuinboxFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Checked before the template load, so other dimensions never trigger a lookup.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Looked up once and cached; if it yields null, later calls look it up again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("piggy", "ruin_box"));
+		if (this.template == null)
+			return false;
+		BlockPos spawnTo;
+		boolean flag = false;
+		// The roll is 1..1000000 and 100000 values pass, a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// nextInt(1) is always 0, so the loop runs once.
+			int i = context.m_159776_().nextInt(1) + 1;
+			for (int j = 0; j < i; j++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the ocean-floor height, placing the origin in the top ground block.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror uses the first two constants and rotation the first three. The random
+				// draws run in a fixed order, so reordering them changes what a seed generates.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_((Mirror.values())[context.m_159776_().nextInt(2)])
+								.m_74379_((Rotation.values())[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		// True only when the single attempt succeeded.
+		return flag;
+	}
+}
