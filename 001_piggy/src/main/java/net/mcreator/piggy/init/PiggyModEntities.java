@@ -77,6 +77,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers every entity type of the "piggy" namespace and wires up their setup and attributes.
  * The subscriber listens on the MOD bus because registry, common-setup and attribute-creation
  * events are all posted there; on the Forge bus these handlers would never run.
+ * Every handler here listens on the mod event bus, not the game bus. A new handler for a game-bus
+ * event needs its own subscriber class, or it will never fire.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PiggyModEntities {
@@ -85,6 +87,10 @@ public class PiggyModEntities {
 	 * order, so register() would otherwise see REGISTRY as null and throw while the class loads.
 	 * The entries only reach the game once this DeferredRegister is registered on the mod event
 	 * bus.
+	 * This must stay declared above every entity field. The static initializers run top to bottom,
+	 * and each one calls register(), which reads REGISTRY. Moving this line lower leaves it null
+	 * when the first entry is created. Entries exist only once this register is attached to the
+	 * mod event bus. Every id lands in the "piggy" namespace, for example "piggy:stinkbug_z".
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "piggy");
 	/**
@@ -95,6 +101,10 @@ public class PiggyModEntities {
 	 * spawn packet, and the method reference must match that (packet, level) shape.
 	 * setTrackingRange counts in chunks and the server also caps it by view distance. This entry's
 	 * 126 allows up to 126 * 16 = 2016 blocks, against 64 * 16 = 1024 for most entries.
+	 * Each registry name is the entity's saved id, so renaming one makes entities already saved
+	 * under the old id unloadable. Names must be lowercase and unique within the namespace. Mobs
+	 * use an update interval of 3 ticks and projectiles use 1, so projectiles have their position
+	 * sent every tick.
 	 */
 	public static final RegistryObject<EntityType<StinkbugZEntity>> STINKBUG_Z = register("stinkbug_z",
 			EntityType.Builder.<StinkbugZEntity>m_20704_(StinkbugZEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -111,6 +121,9 @@ public class PiggyModEntities {
 	 * Projectile entries use MobCategory.MISC, so they never count against a mob spawning cap.
 	 * They sync position every tick (interval 1, 20 times a second), so fast-moving shots do not
 	 * visibly lag behind the server.
+	 * Projectile types use MobCategory.MISC, so they are never counted toward a natural spawn cap.
+	 * They get no init() call and no attribute entry below, because only the living mob types
+	 * appear in those lists.
 	 */
 	public static final RegistryObject<EntityType<PigButBetterEntityProjectile>> PIG_BUT_BETTER_PROJECTILE = register(
 			"projectile_pig_but_better", EntityType.Builder.<PigButBetterEntityProjectile>m_20704_(PigButBetterEntityProjectile::new, MobCategory.MISC)
@@ -137,6 +150,10 @@ public class PiggyModEntities {
 	 * through this field, while saves and commands use the string, so the two must not be renamed
 	 * together without accounting for existing data. The order of the Forge setters in this chain
 	 * does not matter, because each one sets its own builder field.
+	 * SPOOK and BULLET_FIRER are registered under "projectile_" names with no matching mob type in
+	 * this class. Like the other projectiles, they have no init() or attributes.
+	 * setCustomClientFactory comes before the velocity settings here, which makes no difference
+	 * because each builder call only sets its own field.
 	 */
 	public static final RegistryObject<EntityType<SpookEntity>> SPOOK = register("projectile_spook",
 			EntityType.Builder.<SpookEntity>m_20704_(SpookEntity::new, MobCategory.MISC).setCustomClientFactory(SpookEntity::new)
@@ -156,6 +173,9 @@ public class PiggyModEntities {
 	 * AMBIENT instead of MONSTER puts natural spawns of this type under the ambient cap. The same
 	 * applies to WOOD_IN_FE_ST_AT_IO_N, WOODEN_GOLEM and WOODEN_BOX_MAGHE below. The range of 128
 	 * chunks allows up to 2048 blocks before the view-distance cap.
+	 * WOODEN_KNIGHT, WOOD_IN_FE_ST_AT_IO_N, WOODEN_GOLEM and WOODEN_BOX_MAGHE use AMBIENT rather
+	 * than MONSTER. Their natural spawns therefore count against the ambient cap instead of the
+	 * monster cap.
 	 */
 	public static final RegistryObject<EntityType<WoodenKnightEntity>> WOODEN_KNIGHT = register("wooden_knight",
 			EntityType.Builder.<WoodenKnightEntity>m_20704_(WoodenKnightEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
@@ -369,17 +389,25 @@ public class PiggyModEntities {
 	/**
 	 * This is the only way entries are added. Duplicate names within REGISTRY are rejected when
 	 * registered, so each registryname passed here must be unique in the namespace.
+	 * Wraps the builder in a supplier, so the EntityType is only built when the entity registry
+	 * event fires, not during class loading. The same name is given to the registry and to the
+	 * builder's final call, so both always agree. Calling this with a name already used in this
+	 * register fails at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured but only built when the supplier runs during registry events,
 		// not at class load. The same string is used both as the registry key and as the builder's
 		// final argument, so the two cannot disagree.
+		// The lambda captures the builder instance. It is built once, when the registry calls the
+		// supplier, and nothing else touches it afterwards.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
 	 * The handler runs once during common setup, after all registry events, so every
 	 * RegistryObject above is already filled.
+	 * FMLCommonSetupEvent runs after registries are filled, so each entity's init() can rely on
+	 * the RegistryObject fields above resolving.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -388,6 +416,9 @@ public class PiggyModEntities {
 		// Each type listed here must provide a static init(). The projectile types and the SPOOK
 		// and BULLET_FIRER types have no entry, so adding one of them here also means adding that
 		// method.
+		// Common setup handlers for different mods may run in parallel on worker threads.
+		// enqueueWork defers these calls to the main thread, one after another, so init() code
+		// that touches shared game state does not race with other mods.
 		event.enqueueWork(() -> {
 			StinkbugZEntity.init();
 			PigButBetterEntity.init();
@@ -446,6 +477,9 @@ public class PiggyModEntities {
 	/**
 	 * Forge posts this event after registries are filled, so calling get() on the RegistryObjects
 	 * is valid here. It would not be valid in a static initialiser.
+	 * Every living entity type must have an attribute set supplied here before any instance is
+	 * created. A mob added above but missing from this method fails when it spawns. Each type
+	 * should be put exactly once.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -453,6 +487,9 @@ public class PiggyModEntities {
 		// type missing here fails when it is spawned, not at startup. Each type should appear only
 		// once. The list matches the init() list above one for one, so a new mob entry normally
 		// needs a line in both places.
+		// .get() is valid here because this event fires after the entity registry has been
+		// populated. Calling it on these fields before that point throws. The order of these lines
+		// does not matter, since each put is keyed by its own type.
 		event.put(STINKBUG_Z.get(), StinkbugZEntity.createAttributes().m_22265_());
 		event.put(PIG_BUT_BETTER.get(), PigButBetterEntity.createAttributes().m_22265_());
 		event.put(OK_BOT.get(), OkBotEntity.createAttributes().m_22265_());

@@ -62,6 +62,9 @@ import net.minecraftforge.fml.common.Mod;
  * Listens on the mod event bus and only on the physical client. RegisterRenderers is a mod-bus
  * event, and the renderer classes rely on client-only code. Forge skips this subscriber on a
  * dedicated server, so none of these renderer classes are touched there.
+ * Subscribed only on the physical client, because the renderer classes depend on client-side
+ * rendering code that a dedicated server does not have. RegisterRenderers is posted on the mod
+ * bus, not the Forge bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PiggyModEntityRenderers {
@@ -71,6 +74,9 @@ public class PiggyModEntityRenderers {
 	 * entity added to PiggyModEntities without a line here stops the client from loading. The
 	 * factories are only stored at this point. The renderer constructors run later, on each
 	 * resource reload, with a renderer context.
+	 * Runs while the client builds its entity renderers, after entity types are registered, so
+	 * each .get() below resolves to a registered type. An entity type left out of this method has
+	 * no renderer on the client and cannot be drawn.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -83,6 +89,9 @@ public class PiggyModEntityRenderers {
 		// supplies as a flat sprite facing the camera. That renderer's type bound requires the
 		// entity to supply an item, so a projectile class that stops doing so no longer compiles
 		// here.
+		// Projectile types reuse ThrownItemRenderer, which draws the entity as its item facing the
+		// camera. That renderer only accepts entity classes that supply an item, so a new
+		// projectile entity must do so or this line will not compile.
 		event.registerEntityRenderer(PiggyModEntities.PIG_BUT_BETTER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.OK_BOT.get(), OkBotRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.GLITCH.get(), GlitchRenderer::new);
@@ -90,6 +99,8 @@ public class PiggyModEntityRenderers {
 		event.registerEntityRenderer(PiggyModEntities.ENDIOPAGE.get(), EndiopageRenderer::new);
 		// SPOOK is drawn the same way as the projectile types, so its entity class must also
 		// supply an item.
+		// SPOOK goes through ThrownItemRenderer even though its name lacks the projectile suffix,
+		// so it is bound by the same item-supplier rule.
 		event.registerEntityRenderer(PiggyModEntities.SPOOK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.WOODEN_HARBINGER.get(), WoodenHarbingerRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.WOODEN_HARBINGER_PROJECTILE.get(), ThrownItemRenderer::new);
@@ -122,6 +133,8 @@ public class PiggyModEntityRenderers {
 		event.registerEntityRenderer(PiggyModEntities.GIANT_STEVESHROOM_SLIME.get(), GiantSteveshroomSlimeRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.STEVE_FIST.get(), SteveFistRenderer::new);
 		// BULLET_FIRER has no custom renderer either and is drawn as the item it supplies.
+		// BULLET_FIRER is also drawn by ThrownItemRenderer, with the same requirement as the other
+		// projectile entries.
 		event.registerEntityRenderer(PiggyModEntities.BULLET_FIRER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.EYEBALL_MONSTER.get(), EyeballMonsterRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.LIZIO.get(), LizioRenderer::new);

@@ -78,6 +78,11 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds every item of the "piggy" namespace as a static RegistryObject handle. A handle can be
  * stored and passed around as soon as the class loads. Its get() only yields an item after the
  * item registry has been filled, and throws if called earlier.
+ * Holds every item of the mod as a deferred entry. Nothing is built when this class loads. Each
+ * supplier runs once, when the item registry is filled, and a RegistryObject resolves only after
+ * that. The names passed to register are the ids stored in saved worlds, so renaming one drops
+ * existing stacks of that item. The Java field names can change freely. Each name must be unique
+ * within this register, because a second registration under the same name throws.
  */
 public class PiggyModItems {
 	/**
@@ -85,12 +90,19 @@ public class PiggyModItems {
 	 * below calls REGISTRY.register directly or through block() and doubleBlock(). If this were
 	 * declared later it would still be null at those calls, and loading the class would fail with
 	 * an exception.
+	 * This must stay the first field. Static fields initialise top to bottom, and every entry
+	 * below calls register on it, either directly or through block(). A field placed above it
+	 * would find REGISTRY still null and fail class initialisation. Every name registered here
+	 * falls under the "piggy" namespace.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "piggy");
 	/**
 	 * Block items take their registered name from the block, so a block and its item share one
 	 * name. The block field must already exist in PiggyModBlocks, but the block object is only
 	 * fetched when the item supplier runs.
+	 * Block items reuse the block's registry name, so this item's id is whatever name
+	 * PiggyModBlocks gave STINKBUG. There is no separate string here to keep in sync, and renaming
+	 * the block renames its item too.
 	 */
 	public static final RegistryObject<Item> STINKBUG = block(PiggyModBlocks.STINKBUG, PiggyModTabs.TAB_PIGGY);
 	/**
@@ -99,6 +111,9 @@ public class PiggyModItems {
 	 * rejected. It must also be a valid resource path: lowercase letters, digits, '_', '-', '.'
 	 * and '/'. Saved item stacks refer to items by this name, so renaming an entry leaves existing
 	 * copies in worlds unresolved.
+	 * Plain items build their own Item subclass, so the item class sets its properties and
+	 * creative tab, not this file. A fresh instance is built inside the supplier because a single
+	 * Item object can be registered only once.
 	 */
 	public static final RegistryObject<Item> OK = REGISTRY.register("ok", () -> new OkItem());
 	public static final RegistryObject<Item> OK_ORE = block(PiggyModBlocks.OK_ORE, PiggyModTabs.TAB_PIGGY);
@@ -109,6 +124,8 @@ public class PiggyModItems {
 	/**
 	 * The four armour pieces are separate items with their own names, each built from a nested
 	 * class of OkkItem.
+	 * The four armour pieces are separate nested classes of OkkItem. Each needs its own id, and
+	 * each one can be removed or renamed without affecting the other three.
 	 */
 	public static final RegistryObject<Item> OKK_HELMET = REGISTRY.register("okk_helmet", () -> new OkkItem.Helmet());
 	public static final RegistryObject<Item> OKK_CHESTPLATE = REGISTRY.register("okk_chestplate", () -> new OkkItem.Chestplate());
@@ -121,10 +138,17 @@ public class PiggyModItems {
 	 * -1, so all of them have 0xFF in the top byte. The entity is passed as its RegistryObject,
 	 * which ForgeSpawnEggItem resolves later, so entity registration need not have run when this
 	 * supplier executes.
+	 * ForgeSpawnEggItem takes the entity as a supplier, so the entity type does not have to exist
+	 * yet when this item is built. The two ints are the egg's base colour and spot colour as
+	 * packed ARGB. They are negative because the alpha byte is 0xFF: -256 is 0xFFFFFF00 and -1 is
+	 * 0xFFFFFFFF.
 	 */
 	public static final RegistryObject<Item> STINKBUG_Z_SPAWN_EGG = REGISTRY.register("stinkbug_z_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.STINKBUG_Z, -256, -3355648, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> PIG_BUT_BETTER_SPAWN_EGG = REGISTRY.register("pig_but_better_spawn_egg",
 			() -> new ForgeSpawnEggItem(PiggyModEntities.PIG_BUT_BETTER, -1939609, -3644316, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
+	/**
+	 * The spot colour -1 is 0xFFFFFFFF, which is opaque white.
+	 */
 	public static final RegistryObject<Item> OK_BOT_SPAWN_EGG = REGISTRY.register("ok_bot_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.OK_BOT, -5376, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	/**
 	 * The game only sees the string "ok_bot_item". The field name OK_BOT_ITEM and the class name
@@ -152,6 +176,10 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> MOWZIE_BLOCK = block(PiggyModBlocks.MOWZIE_BLOCK, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> MOWZIE_BUTTON = block(PiggyModBlocks.MOWZIE_BUTTON, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> HAND_AND_FEET = REGISTRY.register("hand_and_feet", () -> new HandAndFeetItem());
+	/**
+	 * "snowball" lives in the piggy namespace, so it does not clash with the vanilla snowball id.
+	 * The two remain separate items with separate ids.
+	 */
 	public static final RegistryObject<Item> SNOWBALL = REGISTRY.register("snowball", () -> new SnowballItem());
 	public static final RegistryObject<Item> INVERTER_BLOCK = block(PiggyModBlocks.INVERTER_BLOCK, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> BASE_STRUCTURE = REGISTRY.register("base_structure", () -> new BaseStructureItem());
@@ -184,6 +212,8 @@ public class PiggyModItems {
 	/**
 	 * The registered name is exactly this string, underscores included. It must stay equal to the
 	 * entity's name pattern and to any resources keyed by it.
+	 * This id keeps the same underscores as the field and entity names, so any resource file for
+	 * it must use exactly this spelling.
 	 */
 	public static final RegistryObject<Item> WOOD_IN_FE_ST_AT_IO_N_SPAWN_EGG = REGISTRY.register("wood_in_fe_st_at_io_n_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.WOOD_IN_FE_ST_AT_IO_N, -7581322, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> WOODEN_SHARD = REGISTRY.register("wooden_shard", () -> new WoodenShardItem());
@@ -191,6 +221,8 @@ public class PiggyModItems {
 	/**
 	 * Uses doubleBlock() instead of block(), so this item is a DoubleHighBlockItem rather than a
 	 * plain BlockItem. The name still comes from the block's id.
+	 * This is the only entry here registered through doubleBlock() instead of block(), so its item
+	 * places both halves of the block.
 	 */
 	public static final RegistryObject<Item> BESTIDEA = doubleBlock(PiggyModBlocks.BESTIDEA, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> JEEP = REGISTRY.register("jeep", () -> new JeepItem());
@@ -200,6 +232,8 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> USELESS_TRASH = REGISTRY.register("useless_trash", () -> new UselessTrashItem());
 	/**
 	 * Both colours are the same value here, so the egg's two layers get one tint.
+	 * Both colour arguments hold the same value, so the base and the spots of this egg render in
+	 * one colour.
 	 */
 	public static final RegistryObject<Item> NOT_OK_WATCHMAN_SPAWN_EGG = REGISTRY.register("not_ok_watchman_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.NOT_OK_WATCHMAN, -10461088, -10461088, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> I_HAVENT_MADE_ANY_PROGRESS_ON_IT_SPAWN_EGG = REGISTRY.register("i_havent_made_any_progress_on_it_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.I_HAVENT_MADE_ANY_PROGRESS_ON_IT, -1012082, -3450278, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
@@ -219,6 +253,10 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> WOODEN_GOLEM_SPAWN_EGG = REGISTRY.register("wooden_golem_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.WOODEN_GOLEM, -13728136, -15641587, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> WOODEN_BOX_MAGHE_SPAWN_EGG = REGISTRY.register("wooden_box_maghe_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.WOODEN_BOX_MAGHE, -196724, -13424963, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> FRANZ_SPAWN_EGG = REGISTRY.register("franz_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.FRANZ, -1513240, -4539718, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
+	/**
+	 * The base colour -1 is opaque white, 0xFFFFFFFF. Egg colours change only how the egg looks,
+	 * never its id or the entity it spawns.
+	 */
 	public static final RegistryObject<Item> MODERATOR_SPAWN_EGG = REGISTRY.register("moderator_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.MODERATOR, -1, -3881788, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> GUN = REGISTRY.register("gun", () -> new GunItem());
 	public static final RegistryObject<Item> MODERATOR_WITH_A_GUN_SPAWN_EGG = REGISTRY.register("moderator_with_a_gun_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.MODERATOR_WITH_A_GUN, -3750202, -35210, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
@@ -250,6 +288,8 @@ public class PiggyModItems {
 	/**
 	 * Only the helmet is registered from HyperSkullItem. Any other piece would need its own entry
 	 * and unique name.
+	 * Only the helmet of HyperSkullItem is registered here. The other nested armour slots have no
+	 * item id in this class.
 	 */
 	public static final RegistryObject<Item> HYPER_SKULL_HELMET = REGISTRY.register("hyper_skull_helmet", () -> new HyperSkullItem.Helmet());
 	public static final RegistryObject<Item> FIREBALL_THROWER = REGISTRY.register("fireball_thrower", () -> new FireballThrowerItem());
@@ -278,6 +318,11 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> RESO_PACKAGE = REGISTRY.register("reso_package", () -> new ResoPackageItem());
 	public static final RegistryObject<Item> MINS_HOUSE_LOADER = block(PiggyModBlocks.MINS_HOUSE_LOADER, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> FRANZ_CASTLE_LOADER = block(PiggyModBlocks.FRANZ_CASTLE_LOADER, PiggyModTabs.TAB_PIGGY);
+	/**
+	 * Block items registered last still resolve their blocks only when the item registry is
+	 * filled. Their position in this list does not require the block to be declared earlier in
+	 * PiggyModBlocks.
+	 */
 	public static final RegistryObject<Item> KARAT_SUMMONER = block(PiggyModBlocks.KARAT_SUMMONER, PiggyModTabs.TAB_PIGGY);
 	public static final RegistryObject<Item> PIG_BUT_MUTANT_ZOMBIE_ATTACK_SPAWN_EGG = REGISTRY.register("pig_but_mutant_zombie_attack_spawn_egg",
 			() -> new ForgeSpawnEggItem(PiggyModEntities.PIG_BUT_MUTANT_ZOMBIE_ATTACK, -1, -1, new Item.Properties().m_41491_(null)));
@@ -329,6 +374,10 @@ public class PiggyModItems {
 	 * the supplier because the block is only present after block registration, and calling it here
 	 * would throw. Forge fills blocks before items, so the block is there by the time this
 	 * supplier runs.
+	 * Creates the item for a block that is already declared and registers it under the block's own
+	 * registry name, so the block and its item share one id. block.get() stays inside the supplier
+	 * because the block is not registered yet while these fields initialise, and resolving it
+	 * eagerly would throw. The tab is passed straight into the item properties.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
@@ -337,6 +386,9 @@ public class PiggyModItems {
 	/**
 	 * Same as block(), but builds a DoubleHighBlockItem. Keep the two helpers in step when
 	 * changing how item properties are built.
+	 * Works like block(), but builds a DoubleHighBlockItem, which places the block together with
+	 * its upper half. Moving a two-tall block such as BESTIDEA over to block() would place only
+	 * the lower half.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));

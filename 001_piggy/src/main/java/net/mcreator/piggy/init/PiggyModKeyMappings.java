@@ -28,6 +28,8 @@ public class PiggyModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server and the same action also runs at once on the
 				// client for the local player.
+				// The server copy and the local pressAction call both run, so the action
+				// happens on each side.
 				PiggyMod.PACKET_HANDLER.sendToServer(new SomethingidkMessage(0, 0));
 				SomethingidkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
@@ -51,15 +53,22 @@ public class PiggyModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		// Registration order sets the order the two keys appear in the controls list.
 		event.register(SOMETHINGIDK);
 		event.register(HYPER_SKULL_ABILITY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
+		/**
+		 * This listener sits on the default game bus, unlike the outer class, because key input is
+		 * a game event.
+		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// Keys are only polled while f_91080_ is null.
+			// Keys fire only while f_91080_ is null, so typing in a screen does not trigger the
+			// abilities.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SOMETHINGIDK.m_90859_();
 				HYPER_SKULL_ABILITY.m_90859_();

@@ -28,6 +28,8 @@ public class PiggyModMenus {
     /**
      * IForgeMenuType.create takes a factory that also receives the extra buffer sent when the menu
      * opens, so each menu constructor must accept that buffer.
+     * Each factory receives the extra data the server sends when opening the menu, so the menu
+     * constructors must read it in the order it was written.
      */
     public static final RegistryObject<MenuType<InverterMenu>> INVERTER = REGISTRY.register("inverter", () -> IForgeMenuType.create(InverterMenu::new));
     public static final RegistryObject<MenuType<StructureActivatorMenu>> STRUCTURE_ACTIVATOR = REGISTRY.register("structure_activator", () -> IForgeMenuType.create(StructureActivatorMenu::new));

@@ -26,13 +26,21 @@ public class PiggyModMobEffects {
 	/**
 	 * The "piggy" namespace plus each id forms the registry key, e.g. "piggy:soup". Renaming an id
 	 * means code and data that use the old key no longer find the effect.
+	 * Entries are built lazily: each supplier runs when Forge fires the effect registry event, not
+	 * when this class loads.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "piggy");
 	/**
 	 * Effects are built lazily inside suppliers. A new effect must be added the same way, not
 	 * constructed in a plain static field, or it would exist before registration.
+	 * Calling get() on these fields before registration has run throws, so other code should read
+	 * them only after the effect registry is filled.
 	 */
 	public static final RegistryObject<MobEffect> SOUP = REGISTRY.register("soup", () -> new SoupMobEffect());
+	/**
+	 * Registry names must be unique within the "piggy" namespace. DeferredRegister rejects a
+	 * repeated name.
+	 */
 	public static final RegistryObject<MobEffect> ENDIOPAGES_IN_25_SECONDS = REGISTRY.register("endiopages_in_25_seconds", () -> new EndiopagesIn25SecondsMobEffect());
 	public static final RegistryObject<MobEffect> WARDED = REGISTRY.register("warded", () -> new WardedMobEffect());
 	public static final RegistryObject<MobEffect> WOODENDAY = REGISTRY.register("woodenday", () -> new WoodendayMobEffect());

@@ -3,8 +3,13 @@ package net.mcreator.piggy.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PiggyModTabs {
+	/**
+	 * Both tabs stay null until load() runs, so anything using them must come after it.
+	 */
 	public static CreativeModeTab TAB_PIGGY;
 	public static CreativeModeTab TAB_MAGIK;
 
@@ -12,9 +17,13 @@ public class PiggyModTabs {
 		TAB_PIGGY = new CreativeModeTab("tabpiggy") {
 			@Override
 			public ItemStack m_6976_() {
+				// The icon item is fetched only when this method is called, so the item must be
+				// registered by then.
 				return new ItemStack((ItemLike) PiggyModItems.OK.get());
 			}
 
+			// Only TAB_PIGGY shows a search bar.
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				return true;
@@ -26,6 +35,7 @@ public class PiggyModTabs {
 				return new ItemStack((ItemLike) PiggyModItems.TRAP_SHRINE_CALIBRATION.get());
 			}
 
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				return false;

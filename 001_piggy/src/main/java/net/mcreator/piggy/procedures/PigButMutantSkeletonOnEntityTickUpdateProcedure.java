@@ -40,7 +40,7 @@ public class PigButMutantSkeletonOnEntityTickUpdateProcedure {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
-		}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
+		}.compareDistOf(x, y, z)).map(e -> (Entity) e).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 			_livEnt.m_21195_(PiggyModMobEffects.SEEN_BY_PIG_BUT_MUTANT_SKELETON.get());
 		}
 		// Summons run every 40 updates once the cooldown is spent. They are skipped while

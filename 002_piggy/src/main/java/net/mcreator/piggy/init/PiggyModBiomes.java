@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.mcreator.piggy.world.biome.FragmentedFieoldsBiome;
 import net.mcreator.piggy.world.biome.HappyLandBiome;
+import net.mcreator.piggy.world.biome.PvzCommunionBiome;
 import net.mcreator.piggy.world.biome.StupidLandsBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -49,6 +50,7 @@ public class PiggyModBiomes {
 	public static final RegistryObject<Biome> STUPID_LANDS = REGISTRY.register("stupid_lands", () -> StupidLandsBiome.createBiome());
 	public static final RegistryObject<Biome> HAPPY_LAND = REGISTRY.register("happy_land", () -> HappyLandBiome.createBiome());
 	public static final RegistryObject<Biome> FRAGMENTED_FIEOLDS = REGISTRY.register("fragmented_fieolds", () -> FragmentedFieoldsBiome.createBiome());
+	public static final RegistryObject<Biome> PVZ_COMMUNION = REGISTRY.register("pvz_communion", () -> PvzCommunionBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -87,6 +89,8 @@ public class PiggyModBiomes {
 						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 						parameters.add(new Pair<>(StupidLandsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, STUPID_LANDS.getId()))));
 						parameters.add(new Pair<>(HappyLandBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, HAPPY_LAND.getId()))));
+						for (Climate.ParameterPoint parameterPoint : PvzCommunionBiome.PARAMETER_POINTS)
+							parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, PVZ_COMMUNION.getId()))));
 						// Keeps the original source's remaining field and swaps only the climate
 						// parameter list.
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);

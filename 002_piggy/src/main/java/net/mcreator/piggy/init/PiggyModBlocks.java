@@ -17,6 +17,7 @@ import net.mcreator.piggy.block.FranzSpawnerBlock;
 import net.mcreator.piggy.block.GlitchstoneBricksBlock;
 import net.mcreator.piggy.block.GlitchstoneFrameBlock;
 import net.mcreator.piggy.block.GrasssBlock;
+import net.mcreator.piggy.block.HyperbeaconBlock;
 import net.mcreator.piggy.block.HanburgerBlockBlock;
 import net.mcreator.piggy.block.InverterBlockBlock;
 import net.mcreator.piggy.block.KaratSummonerBlock;
@@ -32,9 +33,14 @@ import net.mcreator.piggy.block.NotOkRootPortalBlock;
 import net.mcreator.piggy.block.OkBlockBlock;
 import net.mcreator.piggy.block.OkOreBlock;
 import net.mcreator.piggy.block.PasswordBlockBlock;
+import net.mcreator.piggy.block.PvzAltarBlock;
+import net.mcreator.piggy.block.PvzLampBlock;
+import net.mcreator.piggy.block.PvzOreBlock;
+import net.mcreator.piggy.block.PvzPillarBlock;
 import net.mcreator.piggy.block.ResoBedrockBlock;
 import net.mcreator.piggy.block.ResoDoorBlock;
 import net.mcreator.piggy.block.SafeZoneBlock;
+import net.mcreator.piggy.block.StabilizedPvzAppreciationBlock;
 import net.mcreator.piggy.block.StandingOoBlock;
 import net.mcreator.piggy.block.StinkbugBlock;
 import net.mcreator.piggy.block.StructureActivatorBlockBlock;
@@ -115,6 +121,12 @@ public class PiggyModBlocks {
 	public static final RegistryObject<Block> MINS_HOUSE_LOADER = REGISTRY.register("mins_house_loader", () -> new MinsHouseLoaderBlock());
 	public static final RegistryObject<Block> FRANZ_CASTLE_LOADER = REGISTRY.register("franz_castle_loader", () -> new FranzCastleLoaderBlock());
 	public static final RegistryObject<Block> KARAT_SUMMONER = REGISTRY.register("karat_summoner", () -> new KaratSummonerBlock());
+	public static final RegistryObject<Block> PVZ_ORE = REGISTRY.register("pvz_ore", () -> new PvzOreBlock());
+	public static final RegistryObject<Block> PVZ_PILLAR = REGISTRY.register("pvz_pillar", () -> new PvzPillarBlock());
+	public static final RegistryObject<Block> PVZ_LAMP = REGISTRY.register("pvz_lamp", () -> new PvzLampBlock());
+	public static final RegistryObject<Block> PVZ_ALTAR = REGISTRY.register("pvz_altar", () -> new PvzAltarBlock());
+	public static final RegistryObject<Block> HYPERBEACON = REGISTRY.register("hyperbeacon", () -> new HyperbeaconBlock());
+	public static final RegistryObject<Block> STABILIZED_PVZ_APPRECIATION = REGISTRY.register("stabilized_pvz_appreciation", () -> new StabilizedPvzAppreciationBlock());
 
 	/**
 	 * Loaded only on the physical client, so render and colour code never runs on a dedicated

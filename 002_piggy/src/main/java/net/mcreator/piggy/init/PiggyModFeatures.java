@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.mcreator.piggy.world.features.BlueLantenrFeature;
 import net.mcreator.piggy.world.features.BoaPillarFeature;
 import net.mcreator.piggy.world.features.BokFeature;
+import net.mcreator.piggy.world.features.BossFeature;
 import net.mcreator.piggy.world.features.ButterArenaFeature;
 import net.mcreator.piggy.world.features.CarsFeature;
 import net.mcreator.piggy.world.features.EndiopageCageFeature;
@@ -17,6 +18,7 @@ import net.mcreator.piggy.world.features.GlitchBoxFeature;
 import net.mcreator.piggy.world.features.HanburgerCrateFeature;
 import net.mcreator.piggy.world.features.HanburgerLavaFeature;
 import net.mcreator.piggy.world.features.HoiseFeature;
+import net.mcreator.piggy.world.features.IdekmanFeature;
 import net.mcreator.piggy.world.features.LostDiamondsFeature;
 import net.mcreator.piggy.world.features.MinsHouseFeature;
 import net.mcreator.piggy.world.features.NSculptureFeature;
@@ -24,7 +26,9 @@ import net.mcreator.piggy.world.features.PasswordCaveFeature;
 import net.mcreator.piggy.world.features.PsychiatricPourFeature;
 import net.mcreator.piggy.world.features.PsychiatricWarFeature;
 import net.mcreator.piggy.world.features.PsychiatricWardFeature;
+import net.mcreator.piggy.world.features.PvzLibraryFeature;
 import net.mcreator.piggy.world.features.RuinboxFeature;
+import net.mcreator.piggy.world.features.RuinedPvzShrineFeature;
 import net.mcreator.piggy.world.features.SpookyStructureFeature;
 import net.mcreator.piggy.world.features.StinkbugZCageFeature;
 import net.mcreator.piggy.world.features.TntCubeFeature;
@@ -49,6 +53,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds the mod's world-generation Feature registrations. Nothing here is built when the class
+ * loads. The entries are only created once REGISTRY is attached to the mod event bus and the
+ * registry event fires.
+ *
  * No bus is given, so this class listens on the Forge event bus, which is where BiomeLoadingEvent
  * is posted. REGISTRY still has to be attached to the mod bus, or none of these features get
  * registered.
@@ -58,6 +66,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class PiggyModFeatures {
 	/**
 	 * Every feature below gets the piggy namespace, so "ok_ore" becomes piggy:ok_ore.
+	 * Names must be unique within this register and use only lowercase resource-path
+	 * characters. Anything that looks a feature up by id, such as configured-feature data, breaks
+	 * if a name here changes.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "piggy");
 	/**
@@ -82,6 +93,10 @@ public class PiggyModFeatures {
 	 * The stage decides when the feature runs during chunk decoration. Ores use UNDERGROUND_ORES,
 	 * structures use SURFACE_STRUCTURES and plants use VEGETAL_DECORATION. The placedFeature
 	 * method reference is not called here; it is only invoked while biomes load.
+	 *
+	 * Calling get() on any of these before the registry event has run fails, so they may only be
+	 * resolved after registration. Each supplier runs once, during that event, and its result is
+	 * the single instance kept in the registry.
 	 */
 	public static final RegistryObject<Feature<?>> OK_ORE = register("ok_ore", OkOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OkOreFeature.GENERATE_BIOMES, OkOreFeature::placedFeature));
@@ -146,6 +161,18 @@ public class PiggyModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NSculptureFeature.GENERATE_BIOMES, NSculptureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> STANDING_OO = register("standing_oo", StandingOoFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, StandingOoFeature.GENERATE_BIOMES, StandingOoFeature::placedFeature));
+	/**
+	 * Unlike the other entries, which obtain their instance through a static feature() factory,
+	 * this one calls the IdekmanFeature constructor directly. The supplier still runs only once,
+	 * so the registry still holds a single instance.
+	 */
+	public static final RegistryObject<Feature<?>> IDEKMAN = REGISTRY.register("idekman", IdekmanFeature::new);
+	public static final RegistryObject<Feature<?>> RUINED_PVZ_SHRINE = register("ruined_pvz_shrine", RuinedPvzShrineFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, RuinedPvzShrineFeature.GENERATE_BIOMES, RuinedPvzShrineFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PVZ_LIBRARY = register("pvz_library", PvzLibraryFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PvzLibraryFeature.GENERATE_BIOMES, PvzLibraryFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BOSS = register("boss", BossFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BossFeature.GENERATE_BIOMES, BossFeature::placedFeature));
 
 	/**
 	 * Called once for each biome as it loads. Each call appends to that biome's generation

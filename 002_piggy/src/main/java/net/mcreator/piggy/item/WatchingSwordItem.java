@@ -32,6 +32,7 @@ public class WatchingSwordItem extends SwordItem {
 				return 6.5f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 1;
 			}

@@ -6,6 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 
 public class UnhappyProcedure {
+	/**
+	 * Returns true unless the holder at the floored block position matches piggy:happy_land.
+	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Returns true anywhere except the piggy:happy_land biome. A biome with no registry name
 		// also counts as true, because equals(null) is false.

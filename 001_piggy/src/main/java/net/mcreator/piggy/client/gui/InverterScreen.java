@@ -17,6 +17,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Fields are copied from the container once. guistate is the menu's static map, shared across
+ * instances.
+ */
 public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 	/**
 	 * Shared static map owned by the menu class; each init overwrites the entry under the same
@@ -37,6 +41,8 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 		this.entity = container.entity;
 		// These two size fields are reused in the background draw as both drawn size and texture
 		// size, so the texture is drawn 1:1.
+		// Used below as both the drawn size and the texture size, so the image has to be 176 by
+		// 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -53,6 +59,7 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Paired with m_69461_ after drawing; keep added draws between the two.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
@@ -65,6 +72,7 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key code; returning true stops the superclass from also handling
 		// it.
+		// 256 is the GLFW Escape key, consumed here without reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -88,6 +96,7 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		// Reverses the m_90926_(true) from m_7856_; keep them paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
@@ -96,9 +105,12 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 		super.m_7856_();
 		// Set to true here and back to false when the screen closes; keep the two calls paired.
 		this.f_96541_.f_91068_.m_90926_(true);
+		// Offsets from f_97735_ and f_97736_ keep the 61 by 20 button fixed relative to the panel.
 		button_invert = new Button(this.f_97735_ + 83, this.f_97736_ + 15, 61, 20, Component.m_237115_("gui.piggy.inverter.button_invert"), e -> {
 			// Button id 0 and the block position go to the server, and the same action then runs
 			// locally at once, so it executes on both sides.
+			// The action runs on both sides: the message asks the server to run it, and the direct
+			// call runs it here. Both use button id 0 and the container's x, y, z.
 			PiggyMod.PACKET_HANDLER.sendToServer(new InverterButtonMessage(0, x, y, z));
 			InverterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

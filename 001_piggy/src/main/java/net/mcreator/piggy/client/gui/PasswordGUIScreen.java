@@ -27,6 +27,10 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	/**
+	 * Null until m_7856_ runs. m_6305_, m_7933_ and m_181908_ dereference it, so they assume init
+	 * has already happened.
+	 */
 	EditBox Password;
 	Button button_go;
 
@@ -50,6 +54,7 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 		this.m_7025_(ms, mouseX, mouseY);
 		// Password is registered with a different call than the button and is drawn explicitly
 		// here, after the other passes.
+		// Drawn last, over the background and everything super drew.
 		Password.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
@@ -68,12 +73,15 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape is checked before the text box, so it is handled here even while the box has
 		// focus.
+		// Escape is checked first so it still works while typing in the box.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While the box has focus every other key goes only to the box and the superclass never
 		// sees it.
+		// A focused box gets every other key and its result is returned, so super never sees those
+		// keys.
 		if (Password.m_93696_())
 			return Password.m_7933_(key, b, c);
 		return super.m_7933_(key, b, c);
@@ -84,6 +92,7 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 		super.m_181908_();
 		// Password is created in init; this method, the key handler and render dereference it and
 		// must not run before init.
+		// Forwarded each tick only to this box.
 		Password.m_94120_();
 	}
 
@@ -97,6 +106,7 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		// Reverses the m_90926_(true) from m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
@@ -104,10 +114,12 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		// Rebuilt on every m_7856_ call, replacing any previous box.
 		Password = new EditBox(this.f_96547_, this.f_97735_ + 5, this.f_97736_ + 76, 120, 20, Component.m_237115_("gui.piggy.password_gui.Password")) {
 			{
 				// The hint shows only while the text is empty; each override below re-checks this
 				// after a text or cursor change.
+				// Set at creation because the box starts out empty.
 				m_94167_(Component.m_237115_("gui.piggy.password_gui.Password").getString());
 			}
 
@@ -131,8 +143,12 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 		};
 		// 32767 is Short.MAX_VALUE.
 		Password.m_94199_(32767);
+		// Other code reads the box from the shared static map under this exact key. The newest box
+		// replaces the old entry.
 		guistate.put("text:Password", Password);
 		this.m_7787_(Password);
+		// Sends the message to the server and also runs the action locally, with id 0 and the
+		// container's coordinates.
 		button_go = new Button(this.f_97735_ + 132, this.f_97736_ + 76, 35, 20, Component.m_237115_("gui.piggy.password_gui.button_go"), e -> {
 			// Only the button id and block position are sent; the typed text is not part of this
 			// message.

@@ -21,6 +21,9 @@ import net.minecraft.world.level.Level;
  * Screen for StructureActivatorMenu with a single button that acts on the menu's block position.
  */
 public class StructureActivatorScreen extends AbstractContainerScreen<StructureActivatorMenu> {
+	/**
+	 * A static map shared with the menu, so it is common to every open instance of this screen.
+	 */
 	private final static HashMap<String, Object> guistate = StructureActivatorMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -34,6 +37,8 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// The panel size is set in the constructor so it is in place before the screen lays itself
+		// out and positions the button.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -42,6 +47,8 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Drawing order: backdrop first, then the container contents, then tooltips so they stay
+		// on top.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -62,7 +69,9 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) is handled before anything else and always closes the container.
+		// 256 is the escape key
 		if (key == 256) {
+			// The container is closed and true is returned, so the base handler never sees escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -74,6 +83,9 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 		super.m_181908_();
 	}
 
+	/**
+	 * The empty body means this step draws no labels over the texture.
+	 */
 	@Override
 	protected void m_7027_(PoseStack ms, int a, int b) {
 	}
@@ -83,6 +95,8 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 		super.m_7379_();
 		// Switches back off the keyboard flag that init turned on, so it does not stay on after
 		// this screen closes.
+		// This reverts the flag set to true in m_7856_, so the setting does not outlive the
+		// screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
@@ -90,9 +104,13 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		// The button is positioned relative to the panel origin, so it moves with the panel when
+		// the window is resized.
 		button_activate = new Button(this.f_97735_ + 53, this.f_97736_ + 7, 67, 20, Component.m_237115_("gui.piggy.structure_activator.button_activate"), e -> {
 			// Sends button id 0 with the block position to the server and also runs the same
 			// handler on the client for this player.
+			// The same action, with id 0 and the block position, is sent to the server and also
+			// run on the client at once.
 			PiggyMod.PACKET_HANDLER.sendToServer(new StructureActivatorButtonMessage(0, x, y, z));
 			StructureActivatorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

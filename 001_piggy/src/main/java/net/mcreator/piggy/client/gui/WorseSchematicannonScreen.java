@@ -28,6 +28,9 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 	private final int x, y, z;
 	private final Player entity;
 	EditBox h;
+	/**
+	 * Null until m_7856_ runs. Rendering, key handling and ticking all use it without a check.
+	 */
 	EditBox e;
 	EditBox r;
 	EditBox l;
@@ -55,6 +58,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		// The boxes are added with m_7787_, which does not draw them, so they must be drawn here.
 		// The button and checkbox go through m_142416_ and are drawn by super.
 		h.m_6305_(ms, mouseX, mouseY, partialTicks);
+		// Drawn after the tooltips, so the box is painted over them.
 		e.m_6305_(ms, mouseX, mouseY, partialTicks);
 		r.m_6305_(ms, mouseX, mouseY, partialTicks);
 		l.m_6305_(ms, mouseX, mouseY, partialTicks);
@@ -72,6 +76,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -81,6 +86,8 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		// bindings while typing.
 		if (h.m_93696_())
 			return h.m_7933_(key, b, c);
+		// Escape is tested first so it closes the screen even while the box has focus. Otherwise a
+		// focused box takes every key before the base screen does.
 		if (e.m_93696_())
 			return e.m_7933_(key, b, c);
 		if (r.m_93696_())
@@ -95,6 +102,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		super.m_181908_();
 		// Each box needs this per-tick call to advance its own state, such as the cursor blink.
 		h.m_94120_();
+		// The box is advanced on every screen tick along with the screen.
 		e.m_94120_();
 		r.m_94120_();
 		l.m_94120_();
@@ -115,6 +123,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		// Switched back off in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each box shows its own translated hint only while empty. The hint is re-checked after
 		// inserts and cursor moves, and null clears it.
@@ -149,6 +158,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		this.m_7787_(h);
 		e = new EditBox(this.f_96547_, this.f_97735_ + 5, this.f_97736_ + 82, 120, 20, Component.m_237115_("gui.piggy.worse_schematicannon.e")) {
 			{
+				// The box starts empty, so the hint is set at construction.
 				m_94167_(Component.m_237115_("gui.piggy.worse_schematicannon.e").getString());
 			}
 
@@ -170,8 +180,12 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 					m_94167_(null);
 			}
 		};
+		// A maximum length of 32767 characters.
 		e.m_94199_(32767);
+		// Published under "text:e" in the shared map, so code holding the map can read the field.
+		// Each init replaces the entry with the new box.
 		guistate.put("text:e", e);
+		// Added as a child for input and focus only, since it is drawn explicitly in m_6305_.
 		this.m_7787_(e);
 		r = new EditBox(this.f_96547_, this.f_97735_ + 49, this.f_97736_ + 100, 120, 20, Component.m_237115_("gui.piggy.worse_schematicannon.r")) {
 			{

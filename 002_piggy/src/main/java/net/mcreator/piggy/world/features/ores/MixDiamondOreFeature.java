@@ -38,6 +38,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Ore feature limited to the dimensions in generate_dimensions. Veins replace only blocks accepted
  * by MixDiamondOreFeatureRuleTest.
+ *
+ * Ore feature that only generates in the dimension keys listed in generate_dimensions. In any
+ * other level, placement is refused before a single block is set.
  */
 public class MixDiamondOreFeature extends OreFeature {
 
@@ -48,11 +51,16 @@ public class MixDiamondOreFeature extends OreFeature {
     /**
      * Veins hold up to 16 blocks. There are 10 tries per chunk, spread across the chunk, between
      * heights 0 and 64. Then the biome filter applies. placedFeature() is null until this runs.
+     *
+     * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, since all three fields stay
+     * null until then. Each call builds a new instance and overwrites all three.
      */
     public static Feature<?> feature() {
         FEATURE = new MixDiamondOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:mix_diamond_ore", FEATURE, new OreConfiguration(
                 MixDiamondOreFeatureRuleTest.INSTANCE, ((Block) PiggyModBlocks.MIX_DIAMOND_ORE.get()).m_49966_(), 16));
+        // Ten attempts per chunk, spread across the chunk square and limited to heights between
+        // anchors 0 and 64. Positions whose biome fails the filter are dropped last.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:mix_diamond_ore", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
                         .m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -81,6 +89,8 @@ public class MixDiamondOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
+		// A false result tells the generator that nothing was placed, so other dimensions get no
+		// veins.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

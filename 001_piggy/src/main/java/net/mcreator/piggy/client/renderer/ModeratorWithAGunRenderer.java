@@ -1,0 +1,22 @@
+package net.mcreator.piggy.client.renderer;
+
+import net.mcreator.piggy.entity.ModeratorWithAGunEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModeratorWithAGunRenderer extends HumanoidMobRenderer<ModeratorWithAGunEntity, HumanoidModel<ModeratorWithAGunEntity>> {
+	public ModeratorWithAGunRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ModeratorWithAGunEntity entity) {
+		return new ResourceLocation("piggy:textures/entities/moderator_with_a_gun.png");
+	}
+}

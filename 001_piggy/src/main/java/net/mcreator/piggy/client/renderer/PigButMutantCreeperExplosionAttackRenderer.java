@@ -1,0 +1,19 @@
+package net.mcreator.piggy.client.renderer;
+
+import net.mcreator.piggy.entity.PigButMutantCreeperExplosionAttackEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PigButMutantCreeperExplosionAttackRenderer extends MobRenderer<PigButMutantCreeperExplosionAttackEntity, PigModel<PigButMutantCreeperExplosionAttackEntity>> {
+	public PigButMutantCreeperExplosionAttackRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PigButMutantCreeperExplosionAttackEntity entity) {
+		return new ResourceLocation("piggy:textures/entities/pig_but_mutant_creeper_explosion_attack.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.piggy.procedures;
+
+import net.mcreator.piggy.entity.PigButMutantSkeletonSummonAttackEntity;
+import net.mcreator.piggy.init.PiggyModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MutantSkeletonSummonMinionsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PigButMutantSkeletonSummonAttackEntity(PiggyModEntities.PIG_BUT_MUTANT_SKELETON_SUMMON_ATTACK.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

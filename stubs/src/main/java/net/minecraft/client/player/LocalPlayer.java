@@ -1,0 +1,16 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level, "Player"); }
+	// Closing the menu on the client also closes its screen.
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ == this && minecraft.f_91080_ != null) minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

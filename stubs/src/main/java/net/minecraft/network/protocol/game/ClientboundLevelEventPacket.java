@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<ClientGamePacketListener> {
+}

@@ -1,0 +1,17 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The player's connection: packets are recorded in order instead of being sent. */
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+	public final List<Packet<?>> sent = new ArrayList<>();
+	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
+	public void m_141995_(Packet<?> packet) { sent.add(packet); }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	public final ParticleOptions options;
+	public final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) { this.options = options; this.probability = probability; }
+}

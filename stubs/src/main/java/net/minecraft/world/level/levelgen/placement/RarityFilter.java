@@ -1,0 +1,9 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public final int chance;
+
+	private RarityFilter(int chance) { this.chance = chance; }
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}

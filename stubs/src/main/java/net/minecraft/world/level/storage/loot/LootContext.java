@@ -1,0 +1,20 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+// No loot tables are loaded; a context only names its level.
+public class LootContext {
+	private final ServerLevel f_78917_;
+
+	LootContext(ServerLevel level) { this.f_78917_ = level; }
+	public ServerLevel m_78952_() { return f_78917_; }
+
+	public static class Builder {
+		private final ServerLevel f_78956_;
+
+		public Builder(ServerLevel level) { this.f_78956_ = level; }
+		public ServerLevel m_78962_() { return f_78956_; }
+		public LootContext m_78975_() { return new LootContext(f_78956_); }
+	}
+}

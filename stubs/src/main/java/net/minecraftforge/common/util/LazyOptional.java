@@ -1,0 +1,39 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraftforge.common.util;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
+	private boolean valid = true;
+
+	private LazyOptional(@Nullable NonNullSupplier<T> supplier) { this.supplier = supplier; }
+
+	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	private T value() {
+		if (!isPresent())
+			return null;
+		if (resolved == null)
+			resolved = Objects.requireNonNull(supplier.get());
+		return resolved;
+	}
+
+	public boolean isPresent() { return supplier != null && valid; }
+	public void ifPresent(NonNullConsumer<? super T> consumer) { T v = value(); if (v != null) consumer.accept(v); }
+	public T orElse(T other) { T v = value(); return v != null ? v : other; }
+	public Optional<T> resolve() { return Optional.ofNullable(value()); }
+	// After this the optional answers empty (the capability went away).
+	public void invalidate() { if (this != EMPTY) valid = false; }
+}

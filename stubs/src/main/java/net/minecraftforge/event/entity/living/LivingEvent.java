@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	public LivingEvent(LivingEntity entity) { super(entity); }
+
+	@Override public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
+	public LivingEntity getEntityLiving() { return getEntity(); }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+// An item handler over a Container, e.g. a player's Inventory.
+public class InvWrapper implements IItemHandlerModifiable {
+	private final Container inv;
+
+	public InvWrapper(Container inv) { this.inv = inv; }
+
+	public Container getInv() { return inv; }
+	@Override public int getSlots() { return inv.m_6643_(); }
+	@Override public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot); }
+	@Override public void setStackInSlot(int slot, ItemStack stack) { inv.m_6836_(slot, stack); }
+}
