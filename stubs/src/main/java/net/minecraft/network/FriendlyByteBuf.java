@@ -1,36 +1,37 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import javax.annotation.Nullable;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-// One process, no wire: values are queued as written and read back in the same order.
-public class FriendlyByteBuf extends ByteBuf {
-	public FriendlyByteBuf() {}
-	public FriendlyByteBuf(ByteBuf source) { super(source); }
-	private FriendlyByteBuf put(Object v) { values.addLast(v); return this; }
-	@SuppressWarnings("unchecked")
-	private <T> T take() {
-		if (values.isEmpty()) throw new IndexOutOfBoundsException("Nothing left to read");
-		return (T) values.removeFirst();
-	}
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return put(pos); }
-	public BlockPos m_130135_() { return take(); }
-	public FriendlyByteBuf writeInt(int v) { return put(v); }
-	public int readInt() { return this.<Integer>take(); }
-	public FriendlyByteBuf m_130130_(int v) { return put(v); }
-	public int m_130242_() { return this.<Integer>take(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
-	public boolean readBoolean() { return this.<Boolean>take(); }
-	public FriendlyByteBuf writeDouble(double v) { return put(v); }
-	public double readDouble() { return this.<Double>take(); }
-	public FriendlyByteBuf m_130070_(String v) { return put(v); }
-	public String m_130277_() { return take(); }
-	public String m_130136_(int maxLength) { return take(); }
-	public FriendlyByteBuf m_130079_(@Nullable CompoundTag v) { return put(v == null ? Boolean.FALSE : v.m_6426_()); }
-	@Nullable public CompoundTag m_130260_() { return take() instanceof CompoundTag t ? t : null; }
+// Numbers, text and positions go through the netty buffer; NBT tags travel beside it as copies (no NBT byte format here).
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+	public FriendlyByteBuf() { this(Unpooled.buffer()); }
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130130_(int v) { return writeInt(v); }
+	public int m_130242_() { return readInt(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { source.writeBoolean(v); return this; }
+	public boolean readBoolean() { return source.readBoolean(); }
+	public FriendlyByteBuf writeDouble(double v) { source.writeDouble(v); return this; }
+	public double readDouble() { return source.readDouble(); }
+	public FriendlyByteBuf m_130070_(String v) { byte[] b = v.getBytes(StandardCharsets.UTF_8); source.writeInt(b.length).writeBytes(b); return this; }
+	public String m_130277_() { byte[] b = new byte[source.readInt()]; source.readBytes(b); return new String(b, StandardCharsets.UTF_8); }
+	public String m_130136_(int maxLength) { return m_130277_(); }
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag v) { source.writeBoolean(v != null); if (v != null) tags.addLast(v.m_6426_()); return this; }
+	@Nullable public CompoundTag m_130260_() { return source.readBoolean() ? tags.removeFirst() : null; }
 }
