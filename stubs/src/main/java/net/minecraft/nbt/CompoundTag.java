@@ -22,6 +22,7 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return num(key).doubleValue(); }
 	public boolean m_128471_(String key) { return num(key).byteValue() != 0; }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public Tag m_128423_(String key) { return values.get(key) instanceof Tag t ? t : null; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
 	public int hashCode() { return values.hashCode(); }

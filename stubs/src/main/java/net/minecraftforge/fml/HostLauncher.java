@@ -51,6 +51,8 @@ public class HostLauncher {
 	public static Object mod;
 	// The one player: on the integrated server, and the client's own.
 	public static ServerPlayer player;
+	// The client's block colour handlers, as ColorHandlerEvent.Block filled them.
+	public static final BlockColors blockColors = new BlockColors();
 	private static MinecraftServer server;
 
 	private interface Step {
@@ -61,6 +63,7 @@ public class HostLauncher {
 		load(args.length > 0 ? args[0] : "net.mcreator.piggy.PiggyMod");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.getRegistryName() + ": " + registry.getValues().size());
+		System.out.println("minecraft:rule_test: " + Registry.f_122861_.m_6579_().size());
 		System.out.println(errors.size() + " error(s)");
 		errors.forEach(Throwable::printStackTrace);
 	}
@@ -88,7 +91,6 @@ public class HostLauncher {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettingsBuilder(biome.getValue().generationSettings)));
 				Registry.m_122965_(biomes, biome.getKey(), biome.getValue());
 			});
-		BlockColors blockColors = new BlockColors();
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new ColorHandlerEvent.Block(blockColors),
 				new ColorHandlerEvent.Item(new ItemColors(), blockColors)))

@@ -13,10 +13,13 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	@Nullable
 	public ResourceKey<Level> respawnDimension;
@@ -43,6 +46,8 @@ public class ServerPlayer extends Player {
 		if (level != f_19853_) { f_19853_.entities.remove(this); level.m_7967_(this); }
 		m_7678_(x, y, z, yRot, xRot);
 	}
+	// restoreFrom: the stand-in carries over only what Forge's Clone event copies (a death unless keepEverything).
+	public void m_9015_(ServerPlayer that, boolean keepEverything) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything)); }
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		respawnDimension = pos == null ? Level.f_46428_ : dimension; respawnPosition = pos; respawnAngle = angle; respawnForced = forced;
 	}

@@ -1,7 +1,9 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -85,6 +87,8 @@ public final class ItemStack {
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41731_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, entity, slot, selected); }
+	// The tooltip lines the item adds (the name line is left out: no language files load).
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) { List<Component> lines = new ArrayList<>(); if (!m_41619_()) m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag); return lines; }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }

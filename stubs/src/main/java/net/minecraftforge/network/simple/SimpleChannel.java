@@ -22,6 +22,8 @@ public class SimpleChannel {
 	private final Set<Integer> ids = new HashSet<>();
 	// Every message sent on this channel, in order.
 	public final List<Object> sent = new ArrayList<>();
+	// Every message a handler marked handled, as decoded, in order.
+	public final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
@@ -49,6 +51,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder().accept(message, buf);
 		sent.add(message);
-		codec.handler().accept(codec.decoder().apply(buf), () -> context);
+		M decoded = codec.decoder().apply(buf);
+		codec.handler().accept(decoded, () -> context);
+		if (context.getPacketHandled()) handled.add(decoded);
 	}
 }
