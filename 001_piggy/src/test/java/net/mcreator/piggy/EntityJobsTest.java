@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.piggy.client.model.Modelmodrang;
@@ -85,6 +86,19 @@ class EntityJobsTest extends HostTest {
 		level().m_6443_(Entity.class, at.m_20191_().m_82400_(30), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 	}
 
+	// Commands run since index from, by a source within r blocks of the entity.
+	static List<String> commands(int from, Entity at, double r) {
+		List<String> out = new ArrayList<>();
+		for (int i = from; i < server.m_129892_().executed.size(); i++)
+			if (at.m_20238_(server.m_129892_().sources.get(i).m_81371_()) <= r * r)
+				out.add(server.m_129892_().executed.get(i));
+		return out;
+	}
+
+	static long soundsNear(int from, Entity at) {
+		return level().sounds.subList(from, level().sounds.size()).stream().filter(s -> at.m_20275_(s.x(), s.y(), s.z()) < 900).count();
+	}
+
 	static boolean said(String text) {
 		return player().messages.stream().map(Component::getString).anyMatch(s -> s.startsWith(text));
 	}
@@ -107,12 +121,10 @@ class EntityJobsTest extends HostTest {
 		}
 		assertEquals(62, made.size());
 		tick(3);
-		for (Entity e : made) {
+		for (Entity e : made)
 			if (e instanceof Projectile)
 				assertTrue(e.m_20185_() > 3001.5, e.toString());
-			e.m_146870_();
-		}
-		level().entities.removeIf(e -> !(e instanceof LivingEntity) || e.m_20185_() >= 2990 && e.m_20185_() < 3010 && e.m_20186_() > 90);
+		made.forEach(EntityJobsTest::clear);
 	}
 
 	@Test
@@ -143,13 +155,11 @@ class EntityJobsTest extends HostTest {
 		int explosions = level().explosions.size(), sounds = level().sounds.size();
 		tick(59);
 		assertTrue(bomb.m_6084_());
-		assertEquals(9, level().sounds.size() - sounds);
+		assertEquals(9, soundsNear(sounds, bomb));
 		assertTrue(said("60.0") && said("2.0"));
 		tick(1);
 		assertTrue(bomb.m_146910_());
-		Explosion blast = level().explosions.get(explosions);
-		assertEquals(4, blast.power);
-		assertEquals(bomb.m_20185_(), blast.x, 1e-9);
+		assertTrue(level().explosions.subList(explosions, level().explosions.size()).stream().anyMatch(b -> b.power == 4 && b.x == bomb.m_20185_() && b.z == bomb.m_20189_()));
 	}
 
 	@Test
@@ -210,14 +220,12 @@ class EntityJobsTest extends HostTest {
 
 	@Test
 	void e6_steveshroomSlimesSummonTheirCloud() {
-		List<String> run = server.m_129892_().executed;
 		SteveshroomSlimeEntity slime = egg(PiggyModItems.STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 0);
 		GiantSteveshroomSlimeEntity giant = egg(PiggyModItems.GIANT_STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 20);
-		int before = run.size();
+		int before = server.m_129892_().executed.size();
 		tick(1);
-		List<String> added = run.subList(before, run.size());
-		assertTrue(added.contains("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:1.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"));
-		assertTrue(added.contains("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:4.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"));
+		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:1.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, slime, 0.1));
+		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:4.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, giant, 0.1));
 		// a cloud already there: no new one
 		EntityType<AreaEffectCloud> cloudType = EntityType.Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6, 0.5F).m_20712_("area_effect_cloud");
 		for (Entity at : List.of(slime, giant)) {
@@ -225,9 +233,9 @@ class EntityJobsTest extends HostTest {
 			cloud.m_6034_(at.m_20185_(), at.m_20186_(), at.m_20189_());
 			level().m_7967_(cloud);
 		}
-		before = run.size();
+		before = server.m_129892_().executed.size();
 		tick(1);
-		assertTrue(run.subList(before, run.size()).stream().noneMatch(c -> c.contains("area_effect_cloud")));
+		assertTrue(commands(before, slime, 0.1).isEmpty() && commands(before, giant, 0.1).isEmpty());
 		clear(slime);
 	}
 
@@ -286,22 +294,21 @@ class EntityJobsTest extends HostTest {
 		assertEquals(1, strength.m_19564_());
 		assertTrue(strength.m_19557_() > 5990);
 		java.util.Calendar now = java.util.Calendar.getInstance();
-		assertEquals("" + now.get(1) + now.get(2), server.m_6846_().broadcast.get(said).getString());
+		assertTrue(server.m_6846_().broadcast.subList(said, server.m_6846_().broadcast.size()).stream().anyMatch(c -> c.getString().equals("" + now.get(1) + now.get(2))));
 		knight.m_146870_();
 	}
 
 	@Test
 	void e10_crimsonSteveFillsAndCallsSteves() {
 		CrimsonSteveEntity steve = egg(PiggyModItems.CRIMSON_STEVE_SPAWN_EGG, 3180, 64, 0);
-		List<String> run = server.m_129892_().executed;
-		int before = run.size();
+		int before = server.m_129892_().executed.size();
 		tick(1);
-		assertEquals(20, run.subList(before, run.size()).stream().filter(c -> c.equals("fill ~-2 ~ ~-2 ~2 ~4 ~2 piggy:safe_zone replace air")).count());
+		assertEquals(Collections.nCopies(20, "fill ~-2 ~ ~-2 ~2 ~4 ~2 piggy:safe_zone replace air"), commands(before, steve, 40));
 		assertEquals(4, near(PigButSteveEntity.class, steve, 0.5).size());
 		assertEquals(150, steve.m_21124_(PiggyModMobEffects.COOLDOWN.get()).m_19557_(), 1);
-		before = run.size();
+		before = server.m_129892_().executed.size();
 		tick(1);
-		assertEquals(before, run.size());
+		assertTrue(commands(before, steve, 40).isEmpty());
 		clear(steve);
 	}
 
@@ -330,10 +337,10 @@ class EntityJobsTest extends HostTest {
 		int explosions = level().explosions.size(), sounds = level().sounds.size();
 		tick(11);
 		assertTrue(pig.m_6084_() && said("12.0") && said("2.0"));
-		assertEquals(9, level().sounds.size() - sounds);
+		assertEquals(9, soundsNear(sounds, pig));
 		tick(1);
 		assertTrue(pig.m_146910_());
-		assertEquals(2, level().explosions.get(explosions).power);
+		assertTrue(level().explosions.subList(explosions, level().explosions.size()).stream().anyMatch(b -> b.power == 2 && b.x == pig.m_20185_() && b.z == pig.m_20189_()));
 		assertEquals(1, level().m_6443_(LightningBolt.class, pig.m_20191_().m_82400_(2), e -> true).size());
 	}
 
