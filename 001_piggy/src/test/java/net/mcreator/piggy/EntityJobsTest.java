@@ -16,7 +16,6 @@ import net.mcreator.piggy.init.PiggyModParticleTypes;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -38,7 +37,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -84,6 +82,14 @@ class EntityJobsTest extends HostTest {
 	// Removes what a test left around the entity (the player stays).
 	static void clear(Entity at) {
 		level().m_6443_(Entity.class, at.m_20191_().m_82400_(30), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+	}
+
+	// Ticks n times, the entity held one block beside the other (so its own wandering does not count).
+	static void holdNextTo(Entity e, Entity other, int n) {
+		for (int i = 0; i < n; i++) {
+			e.m_6034_(other.m_20185_() + 1, other.m_20186_(), other.m_20189_());
+			tick(1);
+		}
 	}
 
 	// Commands run since index from, by a source within r blocks of the entity.
@@ -192,18 +198,14 @@ class EntityJobsTest extends HostTest {
 		player().m_5706_(skeleton);
 		assertEquals(80, skeleton.getPersistentData().m_128459_("stunTicks"));
 		player().m_6034_(skeleton.m_20185_() + 40, 64, skeleton.m_20189_());
-		for (int i = 0; i < 70; i++) {
-			victim.m_6034_(skeleton.m_20185_() + 1, 64, skeleton.m_20189_());
-			tick(1);
-		}
+		holdNextTo(victim, skeleton, 70);
 		assertEquals(victim.m_21233_(), victim.m_21223_());
 		assertTrue(level().particles.subList(particles, level().particles.size()).stream().anyMatch(p -> p.type() == PiggyModParticleTypes.STUN_STAR.get()));
 		skeleton.m_6710_(player());
 		tick(1);
 		assertFalse(player().m_21023_(PiggyModMobEffects.SEEN_BY_PIG_BUT_MUTANT_SKELETON.get()));
 		skeleton.m_6710_(victim);
-		victim.m_6034_(skeleton.m_20185_() + 1, 64, skeleton.m_20189_());
-		tick(30);
+		holdNextTo(victim, skeleton, 30);
 		assertTrue(victim.m_21223_() < victim.m_21233_());
 		clear(skeleton);
 	}
@@ -316,7 +318,7 @@ class EntityJobsTest extends HostTest {
 	void e11_errorSpawnNameAndDeath() {
 		player().m_6034_(3200.5, 64, 0.5);
 		boolean standing = false, block = false;
-		for (int i = 0; i < 60; i++) {
+		for (int i = 0; i < 100; i++) {
 			ErrorEntity error = egg(PiggyModItems.ERROR_SPAWN_EGG, 3200 + i % 2, 64, i / 2);
 			int n = Integer.parseInt(error.m_7755_().getString().substring("Error ".length()));
 			assertTrue(n >= 152 && n <= 516);

@@ -6,6 +6,7 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -118,7 +119,7 @@ class WorldGenJobsTest extends HostTest {
 							level.m_7731_(p, ground.get(p).m_49966_(), 2);
 						}
 				boolean placed = place((String) ore[0], level, 7, origin);
-				Set<Block> replaced = new java.util.HashSet<>();
+				Set<Block> replaced = new HashSet<>();
 				ground.forEach((p, was) -> {
 					if (block(level, p) != was) {
 						assertEquals(ore[1], block(level, p), ore[0] + " at " + p);
@@ -136,14 +137,14 @@ class WorldGenJobsTest extends HostTest {
 		Map<String, String> names = Map.of("stinkbug_z_cage", "glitch_box", "hoise", "houise", "ruinbox", "ruin_box", "franz_castle", "franz_castle_loader", "mins_house", "mins_house_loader",
 				"butter_arena", "butter_arena_loader");
 		Map<String, Integer> chances = Map.of("franz_castle", 1000, "stinkbug_z_cage", 10000, "hoise", 100000, "ruinbox", 100000, "n_sculpture", 100);
-		int x = 5000;
+		int z = 6000;
 		for (String id : TEMPLATES) {
 			// a roll of 1..1000000 passes up to the chance: the seeds roll the chance and one more
 			int chance = chances.getOrDefault(id, 2000);
 			long pass = seed(chance - 1), fail = seed(chance);
 			boolean root = id.equals("hoise") || id.equals("ruinbox"), all = id.equals("n_sculpture");
 			ServerLevel home = root || all ? ROOT : level(), away = root ? level() : all ? OTHER : NETHER;
-			BlockPos origin = new BlockPos(x += 200, 64, 6000);
+			BlockPos origin = new BlockPos(5200, 64, z += 200);
 			int before = templates();
 			assertFalse(place(id, away, pass, origin), id);
 			assertFalse(place(id, home, fail, origin), id);
@@ -158,9 +159,9 @@ class WorldGenJobsTest extends HostTest {
 
 	@Test
 	void plantFeaturesPlaceTheirPlantOnGrass() {
-		int x = 13000;
+		int x = 5400;
 		for (String id : List.of("bestidea", "standing_oo")) {
-			BlockPos origin = new BlockPos(x += 100, 65, 5000);
+			BlockPos origin = new BlockPos(x += 50, 65, 5000);
 			for (ServerLevel level : List.of(level(), NETHER))
 				for (int dx = -8; dx <= 8; dx++)
 					for (int dz = -8; dz <= 8; dz++)
@@ -187,15 +188,15 @@ class WorldGenJobsTest extends HostTest {
 
 	@Test
 	void treeDecoratorsPlaceTheirBlocks() {
-		tree("tree_stupid_lands", Blocks.f_49999_, Blocks.f_50050_, Blocks.f_152562_, PiggyModBlocks.STINKBUG.get(), 14000);
-		tree("tree_fragmented_fieolds", Blocks.f_50002_, Blocks.f_50053_, Blocks.f_152581_, Blocks.f_50015_, 24000);
+		tree("tree_stupid_lands", Blocks.f_49999_, Blocks.f_50050_, Blocks.f_152562_, PiggyModBlocks.STINKBUG.get(), 5600);
+		tree("tree_fragmented_fieolds", Blocks.f_50002_, Blocks.f_50053_, Blocks.f_152581_, Blocks.f_50015_, 5700);
 	}
 
 	// places the biome's tree with seeds 0, 1, ... until its fruit decorator (20%) places fruit
 	static void tree(String name, Block log, Block leaves, Block vine, Block fruit, int x) {
 		ConfiguredFeature<?, ?> tree = FeatureUtils.registered.get("piggy:" + name).m_203334_();
 		for (int seed = 0; seed < 200; seed++) {
-			BlockPos origin = new BlockPos(x + 40 * seed, 70, 5000);
+			BlockPos origin = new BlockPos(x, 70, 5000 + 40 * seed);
 			assertTrue(tree.m_224953_(OTHER, null, new RandomSource(seed), origin));
 			boolean trunkVine = false, leafVine = false, fruited = false;
 			for (int dx = -4; dx <= 4; dx++)
@@ -245,7 +246,7 @@ class WorldGenJobsTest extends HostTest {
 	static void assertRule(SurfaceRules.RuleSource rule, String biome, Block... blocks) {
 		SurfaceRules.TestRuleSource test = (SurfaceRules.TestRuleSource) rule;
 		assertEquals(new ResourceLocation("piggy", biome), ((SurfaceRules.BiomeConditionSource) test.ifTrue()).biomes().get(0).m_135782_());
-		Set<Block> found = new java.util.HashSet<>();
+		Set<Block> found = new HashSet<>();
 		collect(test.thenRun(), found);
 		assertEquals(Set.of(blocks), found, biome);
 	}
@@ -261,7 +262,7 @@ class WorldGenJobsTest extends HostTest {
 
 	@Test
 	void pvzLibraryPlacementRunsItsGeneratedProcedure() {
-		BlockPos origin = new BlockPos(34000, 64, 5000);
+		BlockPos origin = new BlockPos(5800, 64, 5000);
 		for (int dx = 0; dx < 32; dx++)
 			for (int dz = 0; dz < 32; dz++)
 				level().m_7731_(origin.m_7918_(dx, 0, dz), Blocks.f_50069_.m_49966_(), 2);
