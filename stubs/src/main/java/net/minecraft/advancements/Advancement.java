@@ -9,5 +9,4 @@ public class Advancement {
 	public final ResourceLocation id;
 	public final List<String> criteria;
 	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation m_138327_() { return id; }
 }

@@ -21,10 +21,6 @@ public class KeyMapping {
 	}
 	public static void m_90835_(InputConstants.Key key) { KeyMapping k = f_90810_.get(key); if (k != null) k.f_90818_++; }
 	public static void m_90837_(InputConstants.Key key, boolean down) { KeyMapping k = f_90810_.get(key); if (k != null) k.m_7249_(down); }
-	public boolean m_90857_() { return f_90817_; }
 	public boolean m_90859_() { if (f_90818_ == 0) return false; f_90818_--; return true; }
 	public void m_7249_(boolean down) { f_90817_ = down; }
-	public String m_90860_() { return f_90813_; }
-	public String m_90858_() { return f_90814_; }
-	public InputConstants.Key getKey() { return f_90816_; }
 }

@@ -29,7 +29,6 @@ public class Minecraft {
 	public final List<Screen> screensOpened = new ArrayList<>();
 
 	public static Minecraft m_91087_() { return f_90981_; }
-	public Window m_91268_() { return f_90990_; }
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;

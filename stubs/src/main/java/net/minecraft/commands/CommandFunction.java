@@ -7,5 +7,4 @@ public class CommandFunction {
 	private final ResourceLocation f_77976_;
 
 	public CommandFunction(ResourceLocation id) { this.f_77976_ = id; }
-	public ResourceLocation m_77981_() { return f_77976_; }
 }

@@ -30,11 +30,5 @@ public class CommandSourceStack {
 	}
 	public CommandSourceStack m_81324_() { return new CommandSourceStack(f_81288_, f_81289_, f_81300_, f_81290_, f_81291_, f_81292_, f_81293_, f_81294_, f_81296_, true); }
 	public CommandSourceStack m_81325_(int permission) { return new CommandSourceStack(f_81288_, f_81289_, f_81300_, f_81290_, permission, f_81292_, f_81293_, f_81294_, f_81296_, f_81295_); }
-	public boolean m_6761_(int level) { return f_81291_ >= level; }
-	public int permission() { return f_81291_; }
-	public boolean silent() { return f_81295_; }
 	public Vec3 m_81371_() { return f_81289_; }
-	public ServerLevel m_81372_() { return f_81290_; }
-	public MinecraftServer m_81377_() { return f_81294_; }
-	@Nullable public Entity m_81373_() { return f_81296_; }
 }

@@ -16,15 +16,13 @@ public enum Direction implements StringRepresentable {
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	public String m_7912_() { return name().toLowerCase(); }
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-		public String m_7912_() { return name().toLowerCase(); }
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 		private final List<Direction> faces;
 		Plane(Direction... faces) { this.faces = List.of(faces); }
 		public Iterator<Direction> iterator() { return faces.iterator(); }

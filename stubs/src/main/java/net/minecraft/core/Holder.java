@@ -2,15 +2,12 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
-	boolean m_203373_(ResourceLocation id);
 
 	record Direct<T>(T value) implements Holder<T> {
 		public T m_203334_() { return value; }
-		public boolean m_203373_(ResourceLocation id) { return false; }
 	}
 
 	/** A registry entry by key; its value is bound when the registry holds it. */
@@ -18,8 +15,6 @@ public interface Holder<T> {
 		private final Registry<T> registry;
 		private final ResourceKey<T> key;
 		public Reference(Registry<T> registry, ResourceKey<T> key) { this.registry = registry; this.key = key; }
-		public ResourceKey<T> m_205785_() { return key; }
 		public T m_203334_() { T v = registry.m_6246_(key); if (v == null) throw new IllegalStateException("Trying to access unbound value '" + key + "'"); return v; }
-		public boolean m_203373_(ResourceLocation id) { return key.m_135782_().equals(id); }
 	}
 }

@@ -8,17 +8,13 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public byte m_7060_() { return 10; }
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
-	public void m_128473_(String key) { values.remove(key); }
 	public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
-	public void m_128405_(String key, int v) { values.put(key, v); }
 	public void m_128347_(String key, double v) { values.put(key, v); }
 	public void m_128359_(String key, String v) { values.put(key, v); }
 	public void m_128379_(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
 	private Number num(String key) { return values.get(key) instanceof Number n ? n : 0; }
-	public int m_128451_(String key) { return num(key).intValue(); }
 	public double m_128459_(String key) { return num(key).doubleValue(); }
 	public boolean m_128471_(String key) { return num(key).byteValue() != 0; }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }

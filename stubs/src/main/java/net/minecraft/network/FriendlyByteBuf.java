@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -23,15 +22,6 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130130_(int v) { return writeInt(v); }
-	public int m_130242_() { return readInt(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { source.writeBoolean(v); return this; }
-	public boolean readBoolean() { return source.readBoolean(); }
-	public FriendlyByteBuf writeDouble(double v) { source.writeDouble(v); return this; }
-	public double readDouble() { return source.readDouble(); }
-	public FriendlyByteBuf m_130070_(String v) { byte[] b = v.getBytes(StandardCharsets.UTF_8); source.writeInt(b.length).writeBytes(b); return this; }
-	public String m_130277_() { byte[] b = new byte[source.readInt()]; source.readBytes(b); return new String(b, StandardCharsets.UTF_8); }
-	public String m_130136_(int maxLength) { return m_130277_(); }
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag v) { source.writeBoolean(v != null); if (v != null) tags.addLast(v.m_6426_()); return this; }
 	@Nullable public CompoundTag m_130260_() { return source.readBoolean() ? tags.removeFirst() : null; }
 }

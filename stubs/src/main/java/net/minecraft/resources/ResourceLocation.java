@@ -1,8 +1,6 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String f_135804_;
 	protected final String f_135805_;
@@ -13,7 +11,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*")) throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.f_135804_ = namespace; this.f_135805_ = path;
 	}
-	@Nullable public static ResourceLocation m_135820_(String id) { try { return new ResourceLocation(id); } catch (IllegalArgumentException e) { return null; } }
 	public String m_135815_() { return f_135805_; }
 	public String m_135827_() { return f_135804_; }
 	public String toString() { return f_135804_ + ":" + f_135805_; }

@@ -31,7 +31,6 @@ public class MinecraftServer {
 
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
 	public ServerFunctionManager m_129890_() { return functions; }

@@ -8,6 +8,5 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation f_11656_;
 
 	public SoundEvent(ResourceLocation location) { this.f_11656_ = location; }
-	public ResourceLocation m_11660_() { return f_11656_; }
 	public String toString() { return f_11656_.toString(); }
 }

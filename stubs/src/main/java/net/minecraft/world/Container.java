@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // Implementors give size, get and set; the rest works on those.
@@ -17,9 +16,6 @@ public interface Container {
 		m_6596_();
 		return r;
 	}
-	default ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); m_6836_(slot, ItemStack.f_41583_); return s; }
 	default int m_6893_() { return 64; }
 	default void m_6596_() {}
-	default boolean m_6542_(Player player) { return true; }
-	default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); }
 }

@@ -6,7 +6,6 @@ public class InteractionResultHolder<T> {
 	private final T f_19086_;
 
 	public InteractionResultHolder(InteractionResult result, T object) { this.f_19085_ = result; this.f_19086_ = object; }
-	public InteractionResult m_19089_() { return f_19085_; }
 	public T m_19095_() { return f_19086_; }
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }

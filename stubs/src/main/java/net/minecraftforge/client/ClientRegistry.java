@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	// Every key mapping registered (1.18 here, 1.19 through RegisterKeyMappingsEvent), in order.
+	// Every key mapping registered through RegisterKeyMappingsEvent, in order.
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyMapping key) { keyMappings.add(key); }
 }

@@ -18,6 +18,5 @@ public class BiomeDictionary {
 			TYPES.put(new ResourceLocation(sandy), EnumSet.of(Type.SANDY));
 	}
 
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome.m_135782_(), k -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types)); }
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return TYPES.getOrDefault(biome.m_135782_(), Set.of()).contains(type); }
 }

@@ -28,7 +28,6 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public EntityType<? extends Mob> getType() { return typeSupplier.get(); }
-	public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 
 	// Used on a block: the mob is created above it, added to the level, and the egg used up.
 	@Override

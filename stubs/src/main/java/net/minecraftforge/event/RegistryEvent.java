@@ -15,7 +15,5 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -40,21 +40,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a plain lambda is not known here: it is offered every event, and a
-	// ClassCastException raised right at the call (the lambda's own cast) means "not my type".
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, null, EventPriority.NORMAL, false, e -> {
-			try {
-				((Consumer<Event>) (Consumer<?>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] at = x.getStackTrace();
-				if (at.length == 0 || !at[0].getClassName().equals(EventBus.class.getName()) || !at[0].getMethodName().startsWith("lambda$addListener"))
-					throw x;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {

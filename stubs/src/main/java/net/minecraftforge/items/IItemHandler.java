@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	// Both return what is left over / what was taken; simulate changes nothing.
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	// Returns what was taken; simulate changes nothing.
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	default int getSlotLimit(int slot) { return 64; }

@@ -7,19 +7,6 @@ public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 
 	@Override
-	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (stack.m_41619_() || !isItemValid(slot, stack) || !existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
-			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, copyWithCount(stack, existing.m_41613_() + moved));
-		return copyWithCount(stack, stack.m_41613_() - moved);
-	}
-
-	@Override
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		int taken = Math.min(amount, existing.m_41613_());

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,11 +16,9 @@ public class SlotItemHandler extends Slot {
 		this.handlerSlot = index;
 	}
 
-	public IItemHandler getItemHandler() { return itemHandler; }
 	@Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(handlerSlot); }
 	@Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(handlerSlot, stack); }
 	@Override public boolean m_5857_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(handlerSlot, stack); }
 	@Override public int m_6641_() { return itemHandler.getSlotLimit(handlerSlot); }
-	@Override public boolean m_8010_(Player player) { return !itemHandler.extractItem(handlerSlot, 1, true).m_41619_(); }
 	@Override public ItemStack m_6201_(int amount) { return itemHandler.extractItem(handlerSlot, amount, false); }
 }

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -22,9 +21,6 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, buf -> {}); }
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
 	// The server menu comes from the provider and becomes the player's open menu; the extra data
 	// goes to this process's client (when it is that player's), which builds its own menu and the
@@ -42,11 +38,6 @@ public class NetworkHooks {
 		if (player == HostLauncher.player)
 			openClientScreen(menu.m_6772_(), id, provider.m_5446_(), extraData);
 	}
-
-	// 1.18 names of the same.
-	public static void openGui(ServerPlayer player, MenuProvider provider) { openScreen(player, provider); }
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, pos); }
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) { openScreen(player, provider, extraDataWriter); }
 
 	private static <M extends AbstractContainerMenu> void openClientScreen(MenuType<M> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -8,10 +8,8 @@ import net.minecraft.server.level.ServerPlayer;
 // Where a server-to-client packet goes; one process holds the one client.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-	public PacketTarget noArg() { return new PacketTarget(null); }
 
 	public static class PacketTarget {
 		// The player the packet is for, or null for every player.

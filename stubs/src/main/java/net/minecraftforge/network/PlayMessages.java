@@ -11,6 +11,5 @@ public class PlayMessages {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) { this.entity = entity; }
-		public Entity getEntity() { return entity; }
 	}
 }

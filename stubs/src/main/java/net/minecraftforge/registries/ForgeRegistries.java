@@ -29,7 +29,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create("potion", Potion.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", EntityType.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", ParticleType.class);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", MenuType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);

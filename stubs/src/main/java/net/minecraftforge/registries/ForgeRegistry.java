@@ -23,7 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override public ResourceLocation getRegistryName() { return name; }
 	@Override public Class<?> getRegistrySuperType() { return superType; }
 	@Override public void register(String key, V value) { register(name(key), value); }
-	@Override public void register(V value) { register(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	@Override
 	public void register(ResourceLocation key, V value) {
@@ -34,16 +33,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
-	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
-	@Override public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	@Override public V getValue(ResourceLocation key) { return entries.get(key); }
-	@Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	@Override public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 	@Override public Set<Map.Entry<ResourceLocation, V>> getEntries() { return Collections.unmodifiableMap(entries).entrySet(); }
 	@Override public Iterator<V> iterator() { return getValues().iterator(); }

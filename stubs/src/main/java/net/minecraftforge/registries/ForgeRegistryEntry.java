@@ -13,7 +13,5 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) { return setRegistryName(ForgeRegistry.name(name)); }
-	public final V setRegistryName(String namespace, String path) { return setRegistryName(new ResourceLocation(namespace, path)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

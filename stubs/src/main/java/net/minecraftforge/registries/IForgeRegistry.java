@@ -13,14 +13,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	// A name without namespace takes the loading mod's; a name used twice is refused.
 	void register(String key, V value);
 	void register(ResourceLocation key, V value);
-	// 1.18 form: the value carries its name (ForgeRegistryEntry.setRegistryName).
-	void register(V value);
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

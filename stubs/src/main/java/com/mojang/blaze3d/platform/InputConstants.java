@@ -8,7 +8,6 @@ public class InputConstants {
 		private final int f_84853_;
 
 		public Key(int value) { this.f_84853_ = value; }
-		public int m_84873_() { return f_84853_; }
 		public boolean equals(Object o) { return o instanceof Key k && k.f_84853_ == f_84853_; }
 		public int hashCode() { return f_84853_; }
 	}

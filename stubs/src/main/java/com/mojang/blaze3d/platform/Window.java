@@ -5,9 +5,6 @@ public final class Window {
 	private int f_85349_ = 854, f_85350_ = 480;
 	private double f_85354_ = 2.0;
 
-	public int m_85441_() { return f_85349_; }
-	public int m_85442_() { return f_85350_; }
-	public double m_85449_() { return f_85354_; }
 	public int m_85445_() { return (int) Math.ceil(f_85349_ / f_85354_); }
 	public int m_85446_() { return (int) Math.ceil(f_85350_ / f_85354_); }
 }

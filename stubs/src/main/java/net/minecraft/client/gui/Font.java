@@ -7,8 +7,5 @@ import net.minecraft.network.chat.Component;
 
 // Text is not drawn; the draw calls return their start x.
 public class Font {
-	public final int f_92710_ = 9;
-
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return (int) x; }
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return (int) x; }
 }

@@ -6,5 +6,4 @@ import com.mojang.blaze3d.vertex.PoseStack;
 // Drawing is a no-op in the stand-in.
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public static void m_93172_(PoseStack poseStack, int x1, int y1, int x2, int y2, int color) {}
 }

@@ -12,5 +12,4 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> renderLayers = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { renderLayers.put(block, predicate); }
-	public static void setRenderLayer(Block block, RenderType type) { renderLayers.put(block, type::equals); }
 }

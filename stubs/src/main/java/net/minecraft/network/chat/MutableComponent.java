@@ -11,8 +11,6 @@ public class MutableComponent implements Component {
 	public final List<Component> siblings = new ArrayList<>();
 
 	protected MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	public MutableComponent m_7220_(Component sibling) { siblings.add(sibling); return this; }
-	public MutableComponent m_130946_(String text) { return m_7220_(Component.m_237113_(text)); }
 	public String getString() { StringBuilder b = new StringBuilder(text); for (Component c : siblings) b.append(c.getString()); return b.toString(); }
 	public String toString() { return getString(); }
 	public boolean equals(Object o) { return this == o || o instanceof MutableComponent m && text.equals(m.text) && translatable == m.translatable && siblings.equals(m.siblings); }

@@ -34,7 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
-	public long m_7328_() { return seed; }
 	public BlockPos m_8900_() { return sharedSpawnPos; }
 	public StructureManager m_8875_() { return structureManager; }
 	public StructureTemplateManager m_215082_() { return templateManager; }

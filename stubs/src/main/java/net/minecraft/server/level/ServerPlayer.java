@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +32,6 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public void m_6885_() { f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(m_150110_())); }
-	public void m_213846_(Component message) { messages.add(message); }
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode) return false;
 		gameMode = mode;

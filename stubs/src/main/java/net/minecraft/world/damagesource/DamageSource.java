@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
@@ -23,11 +22,8 @@ public class DamageSource {
 	public static DamageSource m_19349_(Entity fireball, Entity owner) { DamageSource s = by(owner == null ? "onFire" : "fireball", fireball, owner); s.fire = s.projectile = true; return s; }
 
 	public Entity m_7639_() { return entity; }
-	public Entity m_7640_() { return directEntity; }
 	public DamageSource m_19380_() { bypassArmor = true; return this; }
 	public DamageSource m_19383_() { fire = true; return this; }
-	public boolean m_19376_() { return bypassArmor; }
 	public boolean m_19384_() { return fire; }
-	public boolean m_19360_() { return projectile; }
 	public String toString() { return "DamageSource (" + f_19326_ + ")"; }
 }

@@ -3,11 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -21,16 +18,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,7 +43,6 @@ public class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -66,7 +58,6 @@ public class Entity {
 	private boolean silent, noGravity, sprinting, shiftKeyDown;
 	private Component customName;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
-	private final Set<String> tags = new LinkedHashSet<>();
 	private CompoundTag persistentData;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -82,11 +73,8 @@ public class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public int m_142049_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public RandomSource m_217043_() { return f_19796_; }
-	public Level m_9236_() { return f_19853_; }
 	@Nullable
 	public MinecraftServer m_20194_() { return f_19853_ == null ? null : f_19853_.m_7654_(); }
 
@@ -119,7 +107,6 @@ public class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float v) { yRot = v; }
 	public void m_146926_(float v) { xRot = v; }
-	public float m_6080_() { return 0; }
 	public void m_5616_(float v) {}
 	public void m_5618_(float v) {}
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
@@ -144,30 +131,24 @@ public class Entity {
 
 	// flags
 	public void m_20225_(boolean v) { silent = v; }
-	public boolean m_20067_() { return silent; }
 	public void m_20242_(boolean v) { noGravity = v; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_6858_(boolean v) { sprinting = v; }
-	public boolean m_20142_() { return sprinting; }
 	public void m_20260_(boolean v) { shiftKeyDown = v; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20301_(int v) { airSupply = v; }
-	public int m_20146_() { return airSupply; }
 	public boolean m_20069_() { return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_; }
 	public boolean m_20077_() { return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_; }
 
 	// fire
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public void m_20095_() { remainingFireTicks = 0; }
-	public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
 	public boolean m_5825_() { return type.m_20672_(); }
 
 	// names and tags
 	public void m_6593_(@Nullable Component name) { customName = name; }
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
-	public Set<String> m_19880_() { return tags; }
-	public boolean m_20049_(String tag) { return tags.size() < 1024 && tags.add(tag); }
 	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 
 	// life
@@ -204,17 +185,7 @@ public class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
-	// sound, drops, commands
-	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent) f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch); }
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.f_46443_) return null;
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		item.m_32060_();
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	// commands
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel s ? s : null, 2, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
@@ -245,7 +216,6 @@ public class Entity {
 		}
 		return LazyOptional.empty();
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 
 	// save (saveWithoutId) and load: the stand-in keeps only the serializable capabilities, as ForgeCaps
 	public CompoundTag m_20240_(CompoundTag tag) {
@@ -262,5 +232,5 @@ public class Entity {
 
 	public String toString() { return getClass().getSimpleName() + "[" + m_7755_().getString() + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
 
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 }

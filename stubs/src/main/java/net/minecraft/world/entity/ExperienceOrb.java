@@ -10,7 +10,6 @@ public class ExperienceOrb extends Entity {
 	private int value;
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
 	public ExperienceOrb(Level level, double x, double y, double z, int value) { this(EXPERIENCE_ORB, level); m_6034_(x, y, z); this.value = value; }
-	public int m_20801_() { return value; }
 	public void m_8119_() { super.m_8119_(); if (f_19797_ >= 6000) m_146870_(); }
 	public void m_6123_(Player player) {
 		if (f_19853_.f_46443_ || m_146910_()) return;

@@ -133,7 +133,6 @@ public class LivingEntity extends Entity {
 	// rotation of body and head
 	public void m_5618_(float v) { f_20883_ = v; }
 	public void m_5616_(float v) { f_20885_ = v; }
-	public float m_6080_() { return f_20885_; }
 
 	// equipment
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot.ordinal()); }
@@ -165,5 +164,4 @@ public class LivingEntity extends Entity {
 		if (result != used) m_21008_(hand, result);
 	}
 	public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; usedItemHand = null; }
-	public boolean m_6117_() { return usedItemHand != null; }
 }

@@ -19,7 +19,7 @@ public class SpawnPlacements {
 
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

@@ -12,7 +12,6 @@ public class FoodData {
 	}
 	public int m_38702_() { return f_38696_; }
 	public float m_38722_() { return f_38697_; }
-	public float m_150377_() { return f_38698_; }
 	public boolean m_38721_() { return f_38696_ < 20; }
 	public void m_38703_(float exhaustion) { f_38698_ = Math.min(f_38698_ + exhaustion, 40.0F); }
 	public void m_38705_(int foodLevel) { f_38696_ = foodLevel; }

@@ -20,7 +20,6 @@ public class FoodProperties {
 	}
 	public int m_38744_() { return f_38723_; }
 	public float m_38745_() { return f_38724_; }
-	public boolean m_38746_() { return f_38725_; }
 	public boolean m_38747_() { return f_38726_; }
 	public boolean m_38748_() { return f_38727_; }
 	public List<Pair<MobEffectInstance, Float>> m_38749_() { return f_38728_; }
@@ -35,8 +34,6 @@ public class FoodProperties {
 		public Builder m_38758_(float s) { saturationModifier = s; return this; }
 		public Builder m_38757_() { meat = true; return this; }
 		public Builder m_38765_() { alwaysEat = true; return this; }
-		public Builder m_38766_() { fast = true; return this; }
-		public Builder m_38762_(MobEffectInstance effect, float probability) { effects.add(new Pair<>(effect, probability)); return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat, fast, effects); }
 	}
 }

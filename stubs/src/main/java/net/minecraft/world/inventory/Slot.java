@@ -14,7 +14,6 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.f_40217_ = slot; this.f_40220_ = x; this.f_40221_ = y; }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public boolean m_8010_(Player player) { return true; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); m_6654_(); }

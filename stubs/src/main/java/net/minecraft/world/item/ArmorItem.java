@@ -17,11 +17,7 @@ public class ArmorItem extends Item {
 		this.f_40380_ = material; this.f_40377_ = slot;
 		this.f_40378_ = material.m_7365_(slot);
 	}
-	public EquipmentSlot m_40402_() { return f_40377_; }
-	public ArmorMaterial m_40401_() { return f_40380_; }
 	public int m_40404_() { return f_40378_; }
-	public int m_6473_() { return f_40380_.m_6646_(); }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40380_.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 	// Use puts the piece on when its slot is free.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

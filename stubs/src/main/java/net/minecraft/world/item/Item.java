@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.core.BlockPos;
 
 public class Item implements ItemLike {
 	// Block -> its block item, filled by the BlockItem constructor (Block.m_5456_ reads it).
@@ -44,13 +42,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
-	@Nullable public CreativeModeTab m_41471_() { return category; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41472_() { return foodProperties != null; }
-	@Nullable public FoodProperties m_41473_() { return foodProperties; }
-	public boolean m_41475_() { return isFireResistant; }
-	@Nullable public Item m_41469_() { return craftingRemainingItem; }
 
 	// Food is started on use; other items pass with the held stack.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -71,24 +62,17 @@ public class Item implements ItemLike {
 		if (!(entity instanceof Player player && player.m_150110_().f_35937_)) stack.m_41774_(1);
 		return stack;
 	}
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public void m_7836_(ItemStack stack, Level level, Player player) {}
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return foodProperties == null ? 0 : foodProperties.m_38748_() ? 16 : 32; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 	public boolean m_8096_(BlockState state) { return false; }
-	public int m_6473_() { return 0; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	// Forge IForgeItem hooks
-	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) { return InteractionResult.PASS; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	@Nullable public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		public int maxStackSize = 64;
@@ -106,7 +90,6 @@ public class Item implements ItemLike {
 		}
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
-		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }

@@ -10,6 +10,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) { remaining.put(item, ticks); }
 	public boolean m_41519_(Item item) { return remaining.containsKey(item); }
-	public void m_41527_(Item item) { remaining.remove(item); }
 	public void m_41518_() { remaining.replaceAll((i, t) -> t - 1); remaining.values().removeIf(t -> t <= 0); }
 }

@@ -60,8 +60,6 @@ public final class ItemStack {
 	// damage
 	public boolean m_41763_() { return !m_41619_() && f_41589_.m_41462_() > 0; }
 	public boolean m_41768_() { return m_41763_() && damage > 0; }
-	public int m_41773_() { return damage; }
-	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_) return;
@@ -72,10 +70,7 @@ public final class ItemStack {
 	// tag, name, enchantments
 	@Nullable public CompoundTag m_41783_() { return f_41590_; }
 	public CompoundTag m_41784_() { if (f_41590_ == null) f_41590_ = new CompoundTag(); return f_41590_; }
-	public void m_41751_(@Nullable CompoundTag tag) { f_41590_ = tag; }
-	public boolean m_41782_() { return f_41590_ != null; }
 	public ItemStack m_41714_(@Nullable Component name) { hoverName = name; return this; }
-	public boolean m_41788_() { return hoverName != null; }
 	public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
 	public boolean m_41790_() { return m_41720_().m_5812_(this); }
@@ -83,14 +78,9 @@ public final class ItemStack {
 	// item hooks, as the host calls them
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
-	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
-	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41731_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, entity, slot, selected); }
 	// The tooltip lines the item adds (the name line is left out: no language files load).
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) { List<Component> lines = new ArrayList<>(); if (!m_41619_()) m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag); return lines; }
-	public int m_41779_() { return m_41720_().m_8105_(this); }
-	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -29,14 +29,12 @@ public class GameRules {
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 		public BooleanValue(boolean value) { this.value = value; }
-		public boolean m_46223_() { return value; }
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 		public IntegerValue(int value) { this.value = value; }
-		public int m_46288_() { return value; }
 		public void m_151489_(int value, MinecraftServer server) { this.value = value; }
 	}
 }

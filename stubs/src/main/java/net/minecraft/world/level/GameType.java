@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 	public void m_46398_(Abilities a) {
 		a.f_35936_ = this == CREATIVE || this == SPECTATOR;
 		a.f_35937_ = this == CREATIVE;

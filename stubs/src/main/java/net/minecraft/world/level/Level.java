@@ -81,7 +81,6 @@ public class Level implements LevelAccessor {
 	public RegistryAccess m_5962_() { MinecraftServer s = m_7654_(); return s != null ? s.m_206579_() : registryAccess; }
 	public Difficulty m_46791_() { return difficulty; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty, dayTime, 0, 0); }
-	public long m_46468_() { return dayTime; }
 	public long m_8044_() { return dayTime; }
 	public void m_8615_(long time) { dayTime = time; }
 

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -20,8 +19,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
-	@Nullable
-	MinecraftServer m_7654_();
 	RandomSource m_213780_();
 	Random m_5822_();
 	LevelData m_6106_();
@@ -29,11 +26,9 @@ public interface LevelAccessor extends LevelReader {
 	DifficultyInstance m_6436_(BlockPos pos);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 	List<? extends Player> m_6907_();
 	boolean m_7967_(Entity entity);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7471_(BlockPos pos, boolean moving);
 	default boolean m_46961_(BlockPos pos, boolean drop) { return m_7740_(pos, drop, null, 512); }
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursion);
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);

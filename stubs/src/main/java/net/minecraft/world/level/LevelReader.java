@@ -14,7 +14,6 @@ public interface LevelReader extends BlockAndTintGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 	RegistryAccess m_5962_();
 	Difficulty m_46791_();
-	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	default boolean m_46805_(BlockPos pos) { return true; }
 	default int m_141937_() { return -64; }
 	default int m_151558_() { return 320; }

@@ -22,8 +22,5 @@ public class ColorHandlerEvent extends Event {
 			this.itemColors = itemColors;
 			this.blockColors = blockColors;
 		}
-
-		public ItemColors getItemColors() { return itemColors; }
-		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

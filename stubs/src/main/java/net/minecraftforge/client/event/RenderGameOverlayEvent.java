@@ -24,7 +24,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public PoseStack getMatrixStack() { return poseStack; }
-	public float getPartialTicks() { return partialTicks; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
 

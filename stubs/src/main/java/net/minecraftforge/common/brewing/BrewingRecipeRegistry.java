@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +10,6 @@ public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
-	public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
 
 	// What a brewing stand makes of input + ingredient: the first recipe that answers.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {

@@ -7,7 +7,4 @@ public class Capability<T> {
 	boolean registered;
 
 	Capability(String name) { this.name = name; }
-
-	public String getName() { return name; }
-	public boolean isRegistered() { return registered; }
 }

@@ -34,6 +34,4 @@ public class LazyOptional<T> {
 	public void ifPresent(NonNullConsumer<? super T> consumer) { T v = value(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = value(); return v != null ? v : other; }
 	public Optional<T> resolve() { return Optional.ofNullable(value()); }
-	// After this the optional answers empty (the capability went away).
-	public void invalidate() { if (this != EMPTY) valid = false; }
 }

@@ -12,14 +12,9 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
 	private Component f_93614_;
-	public boolean f_93623_ = true, f_93624_ = true;
 	protected boolean f_93616_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) { f_93620_ = x; f_93621_ = y; f_93618_ = width; f_93619_ = height; f_93614_ = message; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
-	public Component m_6035_() { return f_93614_; }
-	public void m_93666_(Component message) { f_93614_ = message; }
-	public int m_5711_() { return f_93618_; }
 	public boolean m_93696_() { return f_93616_; }
-	public void m_93692_(boolean focused) { f_93616_ = focused; }
 }

@@ -7,6 +7,4 @@ public class Checkbox extends AbstractWidget {
 	private boolean f_93823_;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { super(x, y, width, height, message); this.f_93823_ = selected; }
-	public void m_5691_() { f_93823_ = !f_93823_; }
-	public boolean m_93840_() { return f_93823_; }
 }

@@ -28,10 +28,8 @@ public class EditBox extends AbstractWidget {
 		f_94101_ += add.length();
 	}
 	public void m_94192_(int pos) { f_94101_ = Math.max(0, Math.min(pos, f_94093_.length())); }
-	public int m_94207_() { return f_94101_; }
 	public void m_94199_(int length) { f_94094_ = length; if (f_94093_.length() > length) m_94144_(f_94093_); }
 	public void m_94167_(@Nullable String suggestion) { f_94088_ = suggestion; }
-	@Nullable public String suggestion() { return f_94088_; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_()) return false;
@@ -41,11 +39,6 @@ public class EditBox extends AbstractWidget {
 			case 263 -> m_94192_(f_94101_ - 1);
 			default -> { return false; }
 		}
-		return true;
-	}
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || c < 32 || c == 127) return false;
-		m_94164_(String.valueOf(c));
 		return true;
 	}
 }

@@ -27,14 +27,12 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height;
 		widgets.clear(); renderables.clear(); focused = null;
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_96624_() {}
 	// Called by Minecraft.m_91152_ when this screen is replaced or closed.
 	public void m_7379_() {}
 	public boolean m_6913_() { return true; }
@@ -42,11 +40,8 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) { widgets.add(widget); return widget; }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { for (Widget w : renderables) w.m_6305_(poseStack, mouseX, mouseY, partialTick); }
 	public void m_7333_(PoseStack poseStack) {}
-	@Nullable public GuiEventListener m_7222_() { return focused; }
-	public void m_7522_(@Nullable GuiEventListener listener) { focused = listener; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256 && m_6913_()) { f_96541_.m_91152_(null); return true; }
 		return focused != null && focused.m_7933_(key, scanCode, modifiers);
 	}
-	public boolean m_5534_(char c, int modifiers) { return focused != null && focused.m_5534_(c, modifiers); }
 }

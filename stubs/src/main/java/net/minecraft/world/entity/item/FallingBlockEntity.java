@@ -24,7 +24,6 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(e);
 		return e;
 	}
-	public BlockState m_31980_() { return blockState; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_146910_()) return;

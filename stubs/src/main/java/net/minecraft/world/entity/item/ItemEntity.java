@@ -16,10 +16,8 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(ITEM, level); m_6034_(x, y, z); item = stack; }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) { this(level, x, y, z, stack); m_20334_(dx, dy, dz); }
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public void m_32060_() { pickupDelay = 10; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767) --pickupDelay;

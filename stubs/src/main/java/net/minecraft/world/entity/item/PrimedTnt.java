@@ -1,22 +1,15 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.world.entity.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 
 /** Explodes with power 4 when its fuse (80 ticks unless set) runs out. */
 public class PrimedTnt extends Entity {
 	private int fuse = 80;
-	@Nullable
-	private LivingEntity owner;
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
-	public PrimedTnt(Level level, double x, double y, double z, @Nullable LivingEntity owner) { this(EntityType.f_20515_, level); m_6034_(x, y, z); this.owner = owner; }
-	public int m_32100_() { return fuse; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_146910_()) return;

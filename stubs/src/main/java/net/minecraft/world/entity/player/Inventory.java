@@ -30,7 +30,6 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> l : compartments) { if (slot < l.size()) { l.set(slot, stack); return; } slot -= l.size(); }
 	}
 	public void m_6596_() { timesChanged++; }
-	public boolean m_6542_(Player player) { return f_35978_.m_6084_() && player == f_35978_; }
 
 	/** Adds the stack: first onto stacks of the same item and tag (selected slot, offhand, then main slots), then into
 	 *  free main slots. The stack shrinks by what went in; true when all of it did. */

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -77,7 +76,6 @@ public class Player extends LivingEntity {
 	public boolean m_7500_() { return gameMode == GameType.CREATIVE; }
 	public boolean m_5833_() { return gameMode == GameType.SPECTATOR; }
 	public Component m_7755_() { return Component.m_237113_(name); }
-	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
 	public void m_6885_() {}
 	public void m_36399_(float exhaustion) { if (!abilities.f_35934_ && !f_19853_.f_46443_) foodData.m_38703_(exhaustion); }
 

@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
  *  the first block it meets and hurts the first entity (speed x base damage, then knockback), then is gone. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback, life;
 
@@ -58,6 +57,4 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
 	}
-
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,14 +16,6 @@ public class LargeFireball extends Projectile {
 	private int explosionPower = 1;
 
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) { super(type, level); }
-	public LargeFireball(Level level, LivingEntity shooter, double dx, double dy, double dz, int explosionPower) {
-		this(EntityType.f_20463_, level);
-		m_5602_(shooter);
-		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
-		Vec3 power = new Vec3(dx, dy, dz).m_82541_().m_82490_(0.1);
-		f_36813_ = power.f_82479_; f_36814_ = power.f_82480_; f_36815_ = power.f_82481_;
-		this.explosionPower = explosionPower;
-	}
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_146910_()) return;

@@ -1,12 +1,10 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,5 +21,4 @@ public class PotionUtils {
 		String id = tag == null ? "" : tag.m_128461_("Potion");
 		return id.isEmpty() ? Potions.f_43598_ : Potion.m_43489_(id);
 	}
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) { return m_43579_(stack).m_43488_(); }
 }

@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Potions {
 	public static final Map<ResourceLocation, Potion> byId = new LinkedHashMap<>();
 	public static final Potion f_43598_ = reg("empty");
-	public static final Potion f_43599_ = reg("water");
-	public static final Potion f_43602_ = reg("awkward");
 
 	private static Potion reg(String name) { Potion p = new Potion(name); byId.put(new ResourceLocation(name), p); return p; }
 }

@@ -23,5 +23,4 @@ public class BlockPlaceContext extends UseOnContext {
 	// The clicked block itself when it can be replaced, else the block in front of the clicked face.
 	public BlockPos m_8083_() { return f_43627_ ? super.m_8083_() : f_43628_; }
 	public boolean m_7059_() { return f_43627_ || m_43725_().m_8055_(m_8083_()).m_60629_(this); }
-	public boolean m_7058_() { return f_43627_; }
 }

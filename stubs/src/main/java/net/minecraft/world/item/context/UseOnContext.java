@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable private final Player f_43705_;
@@ -25,8 +24,6 @@ public class UseOnContext {
 	}
 	protected final BlockHitResult m_43718_() { return f_43707_; }
 	public BlockPos m_8083_() { return f_43707_.m_82425_(); }
-	public Direction m_43719_() { return f_43707_.m_82434_(); }
-	public Vec3 m_43720_() { return f_43707_.m_82450_(); }
 	public ItemStack m_43722_() { return f_43709_; }
 	@Nullable public Player m_43723_() { return f_43705_; }
 	public InteractionHand m_43724_() { return f_43706_; }

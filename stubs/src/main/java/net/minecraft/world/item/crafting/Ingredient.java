@@ -7,15 +7,12 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] f_43903_;
 
 	protected Ingredient(ItemStack[] items) { this.f_43903_ = items; }
-	public ItemStack[] m_43908_() { return f_43903_; }
-	public boolean m_43947_() { return f_43903_.length == 0; }
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null) return false;
 		if (f_43903_.length == 0) return stack.m_41619_();
@@ -23,5 +20,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
-	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 }

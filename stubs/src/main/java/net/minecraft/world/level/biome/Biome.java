@@ -22,7 +22,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
@@ -38,7 +38,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
-		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { this.biomeCategory = biomeCategory; return this; }
 		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { specialEffects = effects; return this; }

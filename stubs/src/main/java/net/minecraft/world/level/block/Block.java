@@ -9,8 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +18,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -50,18 +47,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	@Nullable public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	protected Block m_7374_() { return this; }
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {}
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
-	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {}
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
-	public float m_49958_() { return properties.friction; }
-	public float m_49961_() { return properties.speedFactor; }
-	public float m_49964_() { return properties.jumpFactor; }
-	public float m_7325_() { return properties.explosionResistance; }
-	public SoundType m_49962_(BlockState state) { return properties.soundType; }
 	// Forge: a block that needs the right tool asks the selected item.
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_150109_().m_36056_().m_41720_().m_8096_(state);
@@ -73,7 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (id < 0) { stateIds.add(state); id = stateIds.size() - 1; }
 		return id;
 	}
-	public static BlockState m_49803_(int id) { return id >= 0 && id < stateIds.size() ? stateIds.get(id) : Blocks.f_50016_.m_49966_(); }
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) { return state.m_60724_(new LootContext.Builder(level)); }
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server) for (ItemStack stack : m_49869_(state, server, pos, blockEntity)) m_49840_(server, pos, stack);

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -29,5 +27,4 @@ public abstract class ButtonBlock extends Block {
 		level.m_186460_(pos, this, m_51116_());
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { level.m_7731_(pos, state.m_61124_(f_51045_, false), 3); }
 }

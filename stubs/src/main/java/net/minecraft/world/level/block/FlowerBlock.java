@@ -9,6 +9,4 @@ public class FlowerBlock extends BushBlock {
 	private final int f_53506_;
 
 	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) { super(properties); this.f_53505_ = suspiciousStewEffect; this.f_53506_ = effectDuration; }
-	public MobEffect m_53521_() { return f_53505_; }
-	public int m_53522_() { return f_53506_; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56739_ = of("gravel");
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
@@ -15,13 +14,6 @@ public class SoundType {
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		f_56727_ = volume; f_56728_ = pitch; f_56729_ = breakSound; f_56730_ = stepSound; f_56731_ = placeSound; f_56732_ = hitSound; f_56733_ = fallSound;
 	}
-	public float m_56773_() { return f_56727_; }
-	public float m_56774_() { return f_56728_; }
-	public SoundEvent m_56775_() { return f_56729_; }
-	public SoundEvent m_56776_() { return f_56730_; }
-	public SoundEvent m_56777_() { return f_56731_; }
-	public SoundEvent m_56778_() { return f_56732_; }
-	public SoundEvent m_56779_() { return f_56733_; }
 
 	private static SoundType of(String name) {
 		SoundEvent[] e = new SoundEvent[5];

@@ -3,22 +3,17 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material(false, true); // air
-	public static final Material f_76298_ = new Material(false, false); // portal
 	public static final Material f_76299_ = new Material(false, false); // cloth decoration
 	public static final Material f_76300_ = new Material(false, false); // plant
-	public static final Material f_76302_ = new Material(false, true); // replaceable plant
 	public static final Material f_76305_ = new Material(false, true); // water
 	public static final Material f_76307_ = new Material(false, true); // lava
-	public static final Material f_76310_ = new Material(false, false); // decoration
 	public static final Material f_76314_ = new Material(true, false); // dirt
 	public static final Material f_76315_ = new Material(true, false); // grass
 	public static final Material f_76317_ = new Material(true, false); // sand
 	public static final Material f_76320_ = new Material(true, false); // wood
 	public static final Material f_76273_ = new Material(true, false); // explosive
 	public static final Material f_76274_ = new Material(true, false); // leaves
-	public static final Material f_76275_ = new Material(true, false); // glass
 	public static final Material f_76278_ = new Material(true, false); // stone
-	public static final Material f_76279_ = new Material(true, false); // metal
 	private final boolean f_76233_, f_76234_;
 
 	public Material(boolean solid, boolean replaceable) { this.f_76233_ = solid; this.f_76234_ = replaceable; }

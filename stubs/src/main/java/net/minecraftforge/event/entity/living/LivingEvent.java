@@ -8,5 +8,4 @@ public class LivingEvent extends EntityEvent {
 	public LivingEvent(LivingEntity entity) { super(entity); }
 
 	@Override public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
-	public LivingEntity getEntityLiving() { return getEntity(); }
 }

@@ -6,12 +6,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-// Posted on MinecraftForge.EVENT_BUS. getEntity() is the 1.19 name, getPlayer() the 1.18 one.
+// Posted on MinecraftForge.EVENT_BUS.
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) { super(player); }
 
 	@Override public Player getEntity() { return (Player) super.getEntity(); }
-	public Player getPlayer() { return getEntity(); }
 
 	// After death or return from the End: the new player object gets data from the original.
 	public static class Clone extends PlayerEvent {
@@ -39,8 +38,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() { return endConquered; }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -51,8 +48,5 @@ public class PlayerEvent extends LivingEvent {
 			this.from = from;
 			this.to = to;
 		}
-
-		public ResourceKey<Level> getFrom() { return from; }
-		public ResourceKey<Level> getTo() { return to; }
 	}
 }

@@ -28,7 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (key == 256 && f_96541_.f_91074_ != null) { f_96541_.f_91074_.m_6915_(); return true; }
 		return super.m_7933_(key, scanCode, modifiers);
 	}
-	public void m_96624_() { m_181908_(); }
 	protected void m_181908_() {}
 	// The screen going away closes its menu if the player still has it open.
 	public void m_7379_() { if (f_96541_ != null && f_96541_.f_91074_ != null && f_96541_.f_91074_.f_36096_ == f_97732_) f_96541_.f_91074_.m_6915_(); }

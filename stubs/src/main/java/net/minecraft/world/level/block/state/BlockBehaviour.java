@@ -5,17 +5,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
-import javax.annotation.Nullable;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -23,11 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -42,17 +33,12 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public abstract Item m_5456_();
-	protected abstract Block m_7374_();
 
 	// Overridable hooks, with what the game does by default.
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {}
-	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	// No loot tables are loaded, so a block drops nothing unless it says otherwise.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude && properties.hasCollision ? 15 : 0; }
@@ -62,11 +48,6 @@ public abstract class BlockBehaviour {
 		return properties.material.m_76336_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != m_5456_());
 	}
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction dir) { return false; }
-	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-	@Nullable public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -75,10 +56,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
-		public boolean hasCollision = true, canOcclude = true, isAir, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, noDrops;
+		public boolean hasCollision = true, canOcclude = true, isAir, requiresCorrectToolForDrops, noDrops;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public float destroyTime, explosionResistance, friction = 0.6F;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60767_().m_76333_();
 
 		private Properties(Material material) { this.material = material; }
@@ -86,19 +67,14 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60911_(float f) { friction = f; return this; }
-		public Properties m_60956_(float f) { speedFactor = f; return this; }
-		public Properties m_60967_(float f) { jumpFactor = f; return this; }
 		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
 		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0.0F, resistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0.0F); }
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
-		public Properties m_60988_() { dynamicShape = true; return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60924_(StatePredicate p) { isRedstoneConductor = p; return this; }
 		public Properties m_60993_() { noDrops = true; return this; }
-		public Properties m_222994_() { return m_60993_(); }
 		public Properties m_60996_() { isAir = true; return this; }
 	}
 
@@ -110,10 +86,7 @@ public abstract class BlockBehaviour {
 		public boolean m_60795_() { return f_61112_.properties.isAir; }
 		public Material m_60767_() { return f_61112_.properties.material; }
 		public int m_60791_() { return f_61112_.properties.lightEmission.applyAsInt(m_7160_()); }
-		public float m_60800_(BlockGetter level, BlockPos pos) { return f_61112_.properties.destroyTime; }
 		public boolean m_60834_() { return f_61112_.properties.requiresCorrectToolForDrops; }
-		public boolean m_60815_() { return f_61112_.properties.canOcclude; }
-		public SoundType m_60827_() { return f_61112_.properties.soundType; }
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(m_7160_(), level, pos, entity); }
 		public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) { f_61112_.m_6807_(m_7160_(), level, pos, old, moving); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,10 +36,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		for (Map<Property<?>, Comparable<?>> m : combos) { S s = factory.m_61105_(owner, ImmutableMap.copyOf(m)); s.f_61111_ = table; table.put(s.m_61148_(), s); states.add(s); }
 		this.f_61050_ = ImmutableList.copyOf(states);
 	}
-	public ImmutableList<S> m_61056_() { return f_61050_; }
 	public S m_61090_() { return f_61050_.get(0); }
-	public O m_61091_() { return f_61048_; }
-	public Collection<Property<?>> m_61092_() { return f_61049_.values(); }
 	@Nullable public Property<?> m_61081_(String name) { return f_61049_.get(name); }
 
 	public interface Factory<O, S> {

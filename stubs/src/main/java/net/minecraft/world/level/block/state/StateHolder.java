@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +18,6 @@ public abstract class StateHolder<O, S> {
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) { this.f_61112_ = owner; this.f_61110_ = values; }
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return f_61110_; }
-	public Collection<Property<?>> m_61147_() { return f_61110_.keySet(); }
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { return f_61110_.containsKey(property); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = f_61110_.get(property);
 		if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);

@@ -26,7 +26,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public WorldGenLevel m_159774_() { return level; }
 	public ChunkGenerator m_159775_() { return chunkGenerator; }
 	public RandomSource m_159776_() { return random; }
-	public RandomSource m_225041_() { return random; }
 	public BlockPos m_159777_() { return origin; }
 	public FC m_159778_() { return config; }
 }

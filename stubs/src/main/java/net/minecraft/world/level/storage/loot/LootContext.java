@@ -8,13 +8,10 @@ public class LootContext {
 	private final ServerLevel f_78917_;
 
 	LootContext(ServerLevel level) { this.f_78917_ = level; }
-	public ServerLevel m_78952_() { return f_78917_; }
 
 	public static class Builder {
 		private final ServerLevel f_78956_;
 
 		public Builder(ServerLevel level) { this.f_78956_ = level; }
-		public ServerLevel m_78962_() { return f_78956_; }
-		public LootContext m_78975_() { return new LootContext(f_78956_); }
 	}
 }

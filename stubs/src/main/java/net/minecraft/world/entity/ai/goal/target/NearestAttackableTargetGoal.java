@@ -37,5 +37,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		return f_26050_ != null;
 	}
 	public void m_8056_() { f_26135_.m_6710_(f_26050_); }
-	public void m_26070_(@Nullable LivingEntity target) { f_26050_ = target; }
 }

@@ -11,5 +11,4 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 	public Collection<Boolean> m_6908_() { return f_61456_; }
-	public String m_6940_(Boolean value) { return value.toString(); }
 }

@@ -8,6 +8,5 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
-	public static DirectionProperty m_61543_(String name, Collection<Direction> values) { return new DirectionProperty(name, values); }
 	public static DirectionProperty m_61546_(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
 }

@@ -13,8 +13,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) { super(name, clazz); f_61579_ = ImmutableSet.copyOf(values); }
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants())); }
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) { return new EnumProperty<>(name, clazz, Arrays.asList(values)); }
 	public Collection<T> m_6908_() { return f_61579_; }
-	public String m_6940_(T value) { return value.m_7912_(); }
 }

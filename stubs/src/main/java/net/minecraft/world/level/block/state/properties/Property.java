@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> f_61687_;
@@ -12,8 +11,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public String m_61708_() { return f_61688_; }
 	public Class<T> m_61709_() { return f_61687_; }
 	public abstract Collection<T> m_6908_();
-	public abstract String m_6940_(T value);
-	public Optional<T> m_6215_(String name) { return m_6908_().stream().filter(v -> m_6940_(v).equals(name)).findFirst(); }
 	public boolean equals(Object o) { return this == o || o instanceof Property<?> p && f_61687_ == p.f_61687_ && f_61688_.equals(p.f_61688_) && m_6908_().equals(p.m_6908_()); }
 	public int hashCode() { return 31 * f_61687_.hashCode() + f_61688_.hashCode(); }
 	public String toString() { return f_61688_; }

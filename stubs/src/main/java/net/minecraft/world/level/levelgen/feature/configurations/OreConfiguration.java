@@ -16,8 +16,6 @@ public class OreConfiguration implements FeatureConfiguration {
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.targetStates = targetStates; this.size = size; }
 	public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(new TargetBlockState(target, state)), size); }
 
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public static class TargetBlockState {
 		public final RuleTest target;
 		public final BlockState state;

@@ -15,8 +15,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public final Holder<PlacedFeature> feature;
 	public final List<Block> ground; // blocks the patch may stand on; empty: any
 
-	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) { this(tries, xzSpread, ySpread, feature, List.of()); }
-
 	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature, List<Block> ground) {
 		this.tries = tries;
 		this.xzSpread = xzSpread;

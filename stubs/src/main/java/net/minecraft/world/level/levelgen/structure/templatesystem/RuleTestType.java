@@ -4,7 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 
 public interface RuleTestType<P extends RuleTest> {
-	RuleTestType<BlockStateMatchTest> BLOCKSTATE_TEST = () -> BlockStateMatchTest.CODEC;
-
 	Codec<P> codec();
 }

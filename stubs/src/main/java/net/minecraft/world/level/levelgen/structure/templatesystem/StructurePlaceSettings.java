@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -20,6 +19,5 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
 	public StructurePlaceSettings m_74390_(Random random) { this.random = random; return this; }
-	public StructurePlaceSettings m_230324_(RandomSource random) { this.random = random; return this; }
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
 }
