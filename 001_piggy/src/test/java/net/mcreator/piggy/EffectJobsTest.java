@@ -179,6 +179,17 @@ class EffectJobsTest extends HostTest {
 		assertSame(PiggyModPotions.STEVESHROOM_POTION.get(), PotionUtils.m_43579_(steve));
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(Items.f_42412_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42412_), new ItemStack(PiggyModItems.STEVESHROOM.get())).m_41619_());
+		// drunk, each potion gives its effect for 3600 ticks; the spores raise the steveshroom level
+		Player p = player();
+		for (ItemStack potion : new ItemStack[] {standing, steve}) {
+			p.m_21008_(InteractionHand.MAIN_HAND, potion);
+			potion.m_41682_(level(), p, InteractionHand.MAIN_HAND);
+			tick(32);
+			assertSame(Items.f_42590_, p.m_21205_().m_41720_());
+		}
+		assertEquals(3600, p.m_21124_(PiggyModMobEffects.STANDING.get()).m_19557_() + 32);
+		assertEquals(3600, p.m_21124_(PiggyModMobEffects.STEVESHROOM_SPORES.get()).m_19557_());
+		assertEquals(1, vars(p).steveshroom_level);
 	}
 
 	@Test

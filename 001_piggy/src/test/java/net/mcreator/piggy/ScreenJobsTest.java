@@ -24,6 +24,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
@@ -35,6 +36,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -96,6 +98,10 @@ class ScreenJobsTest extends HostTest {
 		for (BlockPos p : sides)
 			assertTrue(level().m_8055_(p).m_60795_());
 		assertTrue(level().m_8055_(pos.m_7494_()).m_60795_());
+		// closing the screen closes the server menu, which hands slot 0 back to the player
+		Minecraft.m_91087_().f_91074_.m_6915_();
+		assertTrue(slot.m_7993_().m_41619_());
+		assertTrue(player().m_150109_().m_36063_(new ItemStack(PiggyModItems.GLITCH_BOX_ESSENCE.get())));
 	}
 
 	@Test
@@ -168,6 +174,13 @@ class ScreenJobsTest extends HostTest {
 		player().m_7292_(new MobEffectInstance(PiggyModMobEffects.STEVESHROOM_SPORES.get(), 20, 0));
 		assertEquals(1, vars(player()).steveshroom_level);
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).steveshroom_level);
+		// a change of dimension syncs it again
+		vars(player()).steveshroom_level = 4;
+		player().m_8999_(new ServerLevel(server, Level.f_46429_, 0), 4000, 64, -5, 0, 0);
+		player().m_8999_(level(), 4000, 64, -5, 0, 0);
+		server.levels.remove(Level.f_46429_);
+		assertEquals(4, vars(Minecraft.m_91087_().f_91074_).steveshroom_level);
+		vars(player()).steveshroom_level = 1;
 		ServerPlayer loaded = new ServerPlayer(server, level(), "Loaded");
 		loaded.m_20258_(player().m_20240_(new CompoundTag()));
 		assertEquals(1, vars(loaded).steveshroom_level);

@@ -39,10 +39,12 @@ public class ServerPlayer extends Player {
 		m_6885_();
 		return true;
 	}
-	/** Moves the player to the level (leaving the old one) at the position. */
+	/** Moves the player to the level (leaving the old one) at the position; a change of level posts PlayerChangedDimensionEvent. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) { f_19853_.entities.remove(this); level.m_7967_(this); }
+		Level from = f_19853_;
+		if (level != from) { from.entities.remove(this); level.m_7967_(this); }
 		m_7678_(x, y, z, yRot, xRot);
+		if (level != from) MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 	// restoreFrom: the stand-in carries over only what Forge's Clone event copies (a death unless keepEverything).
 	public void m_9015_(ServerPlayer that, boolean keepEverything) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything)); }

@@ -74,7 +74,10 @@ public class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance)) return false;
+		// a renewal that takes runs the effect's remove and add hooks again on the server (Forge's onEffectUpdated)
+		if (!f_19853_.f_46443_) { old.m_19544_().m_6386_(this, attributes, old.m_19564_()); old.m_19544_().m_6385_(this, attributes, old.m_19564_()); }
+		return true;
 	}
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance i = activeEffects.remove(effect);

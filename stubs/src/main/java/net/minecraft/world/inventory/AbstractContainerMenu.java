@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public void m_6877_(Player player) {}
-	// One process: the client reads the same slots, so there is nothing to send.
+	// The client's menu is its own object; the stand-in sends it no slot changes.
 	public void m_38946_() {}
 
 	// Moves the stack into slots [start, end): first onto equal stacks, then into empty slots.

@@ -76,7 +76,10 @@ public final class ItemStack {
 	public boolean m_41790_() { return m_41720_().m_5812_(this); }
 
 	// item hooks, as the host calls them
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
+	// The host refuses the use (pass, stack unchanged) while the item is on the player's cooldown.
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return player.m_36335_().m_41519_(m_41720_()) ? InteractionResultHolder.m_19098_(this) : m_41720_().m_7203_(level, player, hand);
+	}
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public void m_41731_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, entity, slot, selected); }
 	// The tooltip lines the item adds (the name line is left out: no language files load).

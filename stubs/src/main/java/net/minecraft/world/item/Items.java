@@ -11,7 +11,7 @@ public class Items {
 	public static final Map<ResourceLocation, Item> byId = new LinkedHashMap<>();
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42499_ = reg("bone_meal", new BoneMealItem(new Item.Properties()));
-	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = reg("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
 	public static final Item f_42475_ = reg("f_42475_", new Item(new Item.Properties().m_41487_(1)));

@@ -56,7 +56,7 @@ public class Inventory implements Container {
 	/** Puts the stack back into the inventory; what does not fit is dropped at the player. */
 	public void m_150079_(ItemStack stack) { if (!m_36054_(stack)) f_35978_.m_36176_(stack, false); }
 	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments) for (ItemStack s : l) if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) return true;
+		for (NonNullList<ItemStack> l : compartments) for (ItemStack s : l) if (!s.m_41619_() && s.m_150930_(stack.m_41720_())) return true;
 		return false;
 	}
 	/** Counts the matching items (max 0), or removes up to max of them (all when max is negative), from every slot and

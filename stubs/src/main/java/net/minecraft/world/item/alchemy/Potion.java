@@ -1,6 +1,8 @@
 // Plain stand-in of Minecraft/Forge for piggy: not the game, only what piggy calls.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import com.google.common.collect.ImmutableList;
@@ -15,6 +17,7 @@ public class Potion {
 
 	public Potion(MobEffectInstance... effects) { this(null, effects); }
 	public Potion(@Nullable String name, MobEffectInstance... effects) { this.f_43481_ = name; this.f_43482_ = ImmutableList.copyOf(effects); }
+	public List<MobEffectInstance> m_43488_() { return f_43482_; }
 	public static Potion m_43489_(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		Potion p = Potions.byId.containsKey(id) ? Potions.byId.get(id) : ForgeRegistries.POTIONS.getValue(id);
