@@ -147,8 +147,9 @@ class ItemJobsTest extends HostTest {
 		p.m_150109_().m_6836_(3, new ItemStack(PiggyModItems.BLOOD_SPIRIT.get(), 4));
 		p.m_21153_(10);
 		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
-		// The loop's bound is the count of the copy it shrinks, so 4 spirits heal 2 (and stay).
-		assertEquals(12, p.m_21223_());
+		// each of the slot's 4 spirits heals 1 and is used up
+		assertEquals(14, p.m_21223_());
+		assertEquals(0, spirits(p));
 		assertEquals(160, p.m_36335_().remaining.get(PiggyModItems.ORB_OF_UNDYING.get()));
 	}
 
@@ -164,12 +165,13 @@ class ItemJobsTest extends HostTest {
 	}
 
 	@Test
-	void resoPackageGivesThreeItemsAndChestsAndIsUsedUp() {
+	void resoPackageGivesThreeItemsAndChestsForOnePackage() {
 		ServerPlayer p = hold(PiggyModItems.RESO_PACKAGE.get(), 3);
 		ItemStack held = p.m_21205_();
 		int cmds = commands().size();
 		held.m_41682_(level(), p, InteractionHand.MAIN_HAND);
-		assertTrue(held.m_41619_());
+		// one package of the three is spent
+		assertEquals(2, held.m_41613_());
 		for (Item i : new Item[] {PiggyModItems.SCREAMOPHONE.get(), PiggyModItems.GUN.get(), PiggyModItems.FIREBALL_THROWER.get()})
 			assertTrue(p.m_150109_().m_36063_(new ItemStack(i)), i.toString());
 		assertTrue(commands().get(cmds).startsWith("give @s chest{BlockEntityTag:{LootTable:\"piggy:chests/mins_loot\"}"));
@@ -245,7 +247,7 @@ class ItemJobsTest extends HostTest {
 	}
 
 	@Test
-	void snowballInTheOverworldFiresASpookAndStopsAtTheDimensionCheck() {
+	void snowballInTheOverworldFiresASpookAndRunsOnPastTheDimensionStep() {
 		ServerPlayer p = hold(PiggyModItems.SNOWBALL.get(), 1);
 		ItemStack ball = p.m_21205_();
 		int cmds = commands().size();
@@ -254,16 +256,18 @@ class ItemJobsTest extends HostTest {
 			List<SpookEntity> spooks = found(SpookEntity.class);
 			assertEquals(1, spooks.size());
 			assertSame(p, spooks.get(0).m_37282_());
-			assertEquals(Blocks.f_50325_, level().m_8055_(new BlockPos(X, 64, 0)).m_60734_());
 			assertEquals(63, ball.m_41613_());
 			assertEquals(10, ball.enchantments.get(PiggyModEnchantments.PINK.get()));
 			assertEquals(100, p.m_36335_().remaining.get(PiggyModItems.SNOWBALL.get()));
 			assertEquals("clear", commands().get(cmds));
 			assertEquals(new Vec3(X + 2.5, 64, 0.5), p.m_20182_());
-			assertEquals(11, p.m_21223_());
+			// health is set to 11, then hurt once for each player in the level and each entity near the block
+			assertTrue(p.m_21223_() < 11);
 			assertEquals(new BlockPos(X, 64, 0), p.respawnPosition);
-			// the player is already in the overworld: the procedure returns before the endiopages
-			assertTrue(found(EndiopageEntity.class).isEmpty());
+			// the player is already in the overworld and stays; the steps after the dimension step run
+			assertSame(level(), p.f_19853_);
+			assertEquals(3, found(EndiopageEntity.class).size());
+			assertEquals(1, found(LightningBolt.class).size());
 		} finally {
 			level().m_7471_(new BlockPos(X, 64, 0), false);
 			restore(p);

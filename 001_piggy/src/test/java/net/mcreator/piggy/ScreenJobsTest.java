@@ -35,6 +35,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -102,6 +103,33 @@ class ScreenJobsTest extends HostTest {
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		assertTrue(slot.m_7993_().m_41619_());
 		assertTrue(player().m_150109_().m_36063_(new ItemStack(PiggyModItems.GLITCH_BOX_ESSENCE.get())));
+	}
+
+	@Test
+	void structureActivatorCornerLayoutsTakeOnlyTheirOwnCalibration() {
+		BlockPos pos = new BlockPos(4000, 64, 20);
+		BlockPos[] corners = {pos.m_7918_(1, 0, 1), pos.m_7918_(1, 0, -1), pos.m_7918_(-1, 0, 1), pos.m_7918_(-1, 0, -1)};
+		// the shrine layout (f_50274_ corners under f_50682_), then the spooky one (f_50505_ corners under f_50525_ above the centre)
+		Object[][] layouts = {{Blocks.f_50274_, PiggyModItems.TRAP_SHRINE_CALIBRATION.get(), PiggyModItems.SHRINE_ESSENCE.get()},
+				{Blocks.f_50505_, PiggyModItems.SPOOKY_STRUCTURE_CALIBRATION.get(), PiggyModItems.SPOOKY_STRUCTURE_ESSENCE.get()}};
+		for (Object[] layout : layouts) {
+			for (BlockPos p : corners) {
+				level().m_7731_(p, ((Block) layout[0]).m_49966_(), 3);
+				level().m_7731_(p.m_7494_(), (layout[0] == Blocks.f_50274_ ? Blocks.f_50682_ : Blocks.f_50016_).m_49966_(), 3);
+			}
+			level().m_7731_(pos.m_7494_(), (layout[0] == Blocks.f_50505_ ? Blocks.f_50525_ : Blocks.f_50016_).m_49966_(), 3);
+			Slot slot = open(PiggyModBlocks.STRUCTURE_ACTIVATOR_BLOCK.get(), pos);
+			slot.m_5852_(new ItemStack(PiggyModItems.BLOOD_SPIRIT.get(), 2));
+			press(0);
+			assertSame(PiggyModItems.BLOOD_SPIRIT.get(), slot.m_7993_().m_41720_());
+			assertSame(layout[0], level().m_8055_(corners[0]).m_60734_());
+			slot.m_5852_(new ItemStack((Item) layout[1], 2));
+			press(0);
+			assertSame(layout[2], slot.m_7993_().m_41720_());
+			assertEquals(2, slot.m_7993_().m_41613_());
+			assertTrue(level().m_8055_(corners[0]).m_60795_());
+			reset();
+		}
 	}
 
 	@Test

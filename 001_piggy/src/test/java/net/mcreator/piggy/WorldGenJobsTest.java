@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.ToIntFunction;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,7 +103,7 @@ class WorldGenJobsTest extends HostTest {
 
 	@Test
 	void oresReplaceMatchingStoneOnlyInTheirDimensions() {
-		Block stone = Blocks.f_50069_, deepslate = Blocks.f_152492_, dirt = Blocks.f_50493_;
+		Block stone = Blocks.f_50069_, deepslate = Blocks.f_152492_, dirt = Blocks.f_50493_, netherrack = Blocks.f_50134_;
 		Object[][] ores = {{"ok_ore", PiggyModBlocks.OK_ORE.get(), level(), ROOT}, {"mix_diamond_ore", PiggyModBlocks.MIX_DIAMOND_ORE.get(), NETHER, level()},
 				{"mowzie_block", PiggyModBlocks.MOWZIE_BLOCK.get(), level(), NETHER}};
 		int x = 5000;
@@ -115,7 +116,7 @@ class WorldGenJobsTest extends HostTest {
 					for (int dy = -4; dy <= 4; dy++)
 						for (int dz = -4; dz <= 4; dz++) {
 							BlockPos p = origin.m_7918_(dx, dy, dz);
-							ground.put(p, List.of(stone, deepslate, dirt).get(Math.floorMod(dx + dy + dz, 3)));
+							ground.put(p, List.of(stone, deepslate, dirt, netherrack).get(Math.floorMod(dx + dy + dz, 4)));
 							level.m_7731_(p, ground.get(p).m_49966_(), 2);
 						}
 				boolean placed = place((String) ore[0], level, 7, origin);
@@ -126,8 +127,9 @@ class WorldGenJobsTest extends HostTest {
 						replaced.add(was);
 					}
 				});
-				// ok_ore takes stone and deepslate, the others stone only; dirt always stays
-				assertEquals(side == 2 ? (ore[0].equals("ok_ore") ? Set.of(stone, deepslate) : Set.of(stone)) : Set.of(), replaced, (String) ore[0]);
+				// ok_ore takes stone and deepslate, mix_diamond_ore stone and netherrack, mowzie_block stone only; dirt always stays
+				Map<Object, Set<Block>> takes = Map.of("ok_ore", Set.of(stone, deepslate), "mix_diamond_ore", Set.of(stone, netherrack), "mowzie_block", Set.of(stone));
+				assertEquals(side == 2 ? takes.get(ore[0]) : Set.of(), replaced, (String) ore[0]);
 				assertEquals(side == 2, placed, (String) ore[0]);
 			}
 	}
@@ -227,6 +229,8 @@ class WorldGenJobsTest extends HostTest {
 			biomes.put(id, ForgeRegistries.BIOMES.getValue(new ResourceLocation("piggy", id)));
 		assertFalse(biomes.containsValue(null));
 		assertTrue(biomes.get("stupid_lands").generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).contains(PlacementUtils.registered.get("piggy:tree_stupid_lands")));
+		for (String patch : List.of("sugar_cane", "cactus"))
+			assertSame(FeatureUtils.registered.get("patch_" + patch), PlacementUtils.registered.get("piggy:patch_" + patch + "_fragmented_fieolds").m_203334_().feature());
 		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6579_().stream()
 				.filter(e -> e.getKey().m_135782_().equals(new ResourceLocation("overworld"))).findFirst().get().getValue().m_63990_();
 		List<List<Object>> points = new ArrayList<>();
@@ -263,9 +267,12 @@ class WorldGenJobsTest extends HostTest {
 	@Test
 	void pvzLibraryPlacementRunsItsGeneratedProcedure() {
 		BlockPos origin = new BlockPos(5800, 64, 5000);
-		for (int dx = 0; dx < 32; dx++)
-			for (int dz = 0; dz < 32; dz++)
-				level().m_7731_(origin.m_7918_(dx, 0, dz), Blocks.f_50069_.m_49966_(), 2);
+		// the ground rises a block for every 8 along x plus z, so each placement is on higher ground than the last
+		ToIntFunction<BlockPos> top = p -> 64 + (p.m_123341_() - origin.m_123341_() + p.m_123343_() - origin.m_123343_()) / 8;
+		for (int dx = 0; dx < 110; dx++)
+			for (int dz = 0; dz < 110; dz++)
+				for (int y = 64; y <= top.applyAsInt(origin.m_7918_(dx, 0, dz)); y++)
+					level().m_7731_(origin.m_7918_(dx, y - 64, dz), Blocks.f_50069_.m_49966_(), 2);
 		int before = level().placedTemplates.size();
 		assertTrue(place("pvz_library", level(), seed(0), origin));
 		List<Placement> placed = level().placedTemplates.subList(before, level().placedTemplates.size());
@@ -273,7 +280,7 @@ class WorldGenJobsTest extends HostTest {
 		assertEquals(1 + 3 * 6, placed.size());
 		BlockPos spawn = placed.get(0).pos();
 		assertEquals(new ResourceLocation("piggy", "pvz_library"), placed.get(0).name());
-		assertEquals(64, spawn.m_123342_());
+		assertEquals(top.applyAsInt(spawn), spawn.m_123342_());
 		for (int c = 0; c < 3; c++) {
 			BlockPos prev = spawn;
 			for (int i = 0; i < 6; i++) {
@@ -281,10 +288,10 @@ class WorldGenJobsTest extends HostTest {
 				assertTrue(p.name().m_135815_().matches(i == 0 ? "pvz_library_chest_[123]" : "pvz_library_extra_([1-9]|1[01])"), p.name().toString());
 				int dx = p.pos().m_123341_() - prev.m_123341_(), dz = p.pos().m_123343_() - prev.m_123343_();
 				assertTrue(dx >= 10 && dx <= 15 && dz >= 10 && dz <= 15, p.toString());
+				// each template stands on the ground
+				assertEquals(top.applyAsInt(p.pos()) + 1, p.pos().m_123342_(), p.toString());
 				prev = p.pos();
 			}
-			// the chest stands on the floor
-			assertEquals(65, placed.get(1 + 6 * c).pos().m_123342_());
 		}
 	}
 

@@ -35,13 +35,13 @@ public class OrbOfUndyingRightclickedProcedure {
 					// The full-health check runs before each slot, so healing stops between slots
 					// once health reaches the maximum.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 						// stop once the entity is back at full health
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) {
 							break;
 						}
 						if (itemstackiterator.m_41720_() == PiggyModItems.BLOOD_SPIRIT.get()) {
-							for (int index0 = 0; index0 < itemstackiterator.m_41613_(); index0++) {
+							for (int index0 = 0, _count = itemstackiterator.m_41613_(); index0 < _count; index0++) {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1));
 								itemstackiterator.m_41774_(1);

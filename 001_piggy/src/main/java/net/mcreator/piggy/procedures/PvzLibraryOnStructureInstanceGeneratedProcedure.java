@@ -31,7 +31,10 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 			current_x = x + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
 			current_y = y;
 			current_z = z + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
-			// descend through air until a solid block is reached
+			// climb out of higher ground, then descend through air until a solid block is reached
+			while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() != Blocks.f_50016_) {
+				current_y = current_y + 1;
+			}
 			while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() == Blocks.f_50016_) {
 				current_y = current_y - 1;
 			}
@@ -84,9 +87,12 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 				// extra 77 blocks from the origin on that axis.
 				current_x = current_x + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
 				current_z = current_z + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
-				// Height carries over from the previous placement, and the search only moves down
-				// through air. If this spot is already solid, the template goes one block above
-				// the old height, possibly inside terrain.
+				// Height carries over from the previous placement. The search first climbs while
+				// the spot is solid, so rising terrain does not bury the template, then moves down
+				// through air.
+				while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() != Blocks.f_50016_) {
+					current_y = current_y + 1;
+				}
 				while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() == Blocks.f_50016_) {
 					current_y = current_y - 1;
 				}

@@ -37,8 +37,7 @@ public class ResoPackageRightclickedProcedure {
 					entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
 					entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					"give @s chest{BlockEntityTag:{LootTable:\"piggy:chests/mins_loot\"},display:{Lore:[{\"text\":\"(+NBT)\"}]}} 3");
-		// This empties the whole held stack, so clicking a stack of packages spends all of them
-		// for one reward.
-		itemstack.m_41764_(0);
+		// One package is spent for one reward; the rest of the held stack stays.
+		itemstack.m_41774_(1);
 	}
 }

@@ -110,7 +110,7 @@ public class ActivateStructureProcedure {
 			}
 		} else if ((entity instanceof ServerPlayer _plr32 && _plr32.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
 				? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == PiggyModItems.STINKBUG_CAGE_CALIBRATION.get()
+				: ItemStack.f_41583_).m_41720_() == PiggyModItems.TRAP_SHRINE_CALIBRATION.get()
 				&& world.m_8055_(new BlockPos(x + 1, y + 1, z - 1)).m_60734_() == Blocks.f_50682_
 				&& world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_50682_
 				&& world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_50682_
@@ -119,9 +119,8 @@ public class ActivateStructureProcedure {
 				&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50274_
 				&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50274_
 				&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50274_) {
-			// Third layout: f_50274_ at the four corners and f_50682_ one block above each corner.
-			// It uses the same calibration item as the second layout, so a placement matching both
-			// yields STINKBUG_CAGE_ESSENCE.
+			// Third layout: TRAP_SHRINE_CALIBRATION in slot 0, f_50274_ at the four corners and
+			// f_50682_ one block above each corner.
 			world.m_7731_(new BlockPos(x + 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
@@ -148,13 +147,16 @@ public class ActivateStructureProcedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50525_
+		} else if ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == PiggyModItems.SPOOKY_STRUCTURE_CALIBRATION.get()
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50525_
 				&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50505_
 				&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50505_
 				&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50505_
 				&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50505_) {
-			// Fourth layout depends on blocks alone: f_50525_ above and f_50505_ at the four
-			// corners. Only the corners are cleared.
+			// Fourth layout: SPOOKY_STRUCTURE_CALIBRATION in slot 0, f_50525_ above and f_50505_ at
+			// the four corners. Only the corners are cleared.
 			world.m_7731_(new BlockPos(x + 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);

@@ -210,9 +210,8 @@ public class SnowballRightClickedInAirProcedure {
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
-				// Each pass works on itemstack rather than on slot _idx, so this body repeats once
-				// per slot the entity's handler reports: a handler with 36 slots runs it 36 times
-				// on the same stack.
+				// Each pass works on itemstack rather than on slot _idx, so the body runs once when
+				// the handler has a slot: more passes would only enchant the same stack again.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					_iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					itemstack.m_41769_(1);
@@ -236,6 +235,7 @@ public class SnowballRightClickedInAirProcedure {
 						});
 					}
 					itemstack.m_41714_(new TextComponent("Display name"));
+					break;
 				}
 			}
 		}
@@ -370,14 +370,10 @@ public class SnowballRightClickedInAirProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// When the player is already in destinationType the whole method returns here, so
-				// every step after this block is skipped for that player, right down to the bone
-				// meal at the end.
-				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
-					return;
-				// Null skips the transfer and its packets, and the method carries on.
+				// Null skips the transfer and its packets, and so does a player already in
+				// destinationType; either way the method carries on.
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.f_19853_.m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The arrival point is one block above the position m_8900_ gives for
 					// nextLevel.

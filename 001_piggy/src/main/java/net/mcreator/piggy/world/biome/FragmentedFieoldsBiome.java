@@ -115,7 +115,7 @@ public class FragmentedFieoldsBiome {
 				PlacementUtils.m_206509_("piggy:patch_sugar_cane_fragmented_fieolds", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(18), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("piggy:patch_cactus_fragmented_fieolds", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("piggy:patch_cactus_fragmented_fieolds", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(14), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disk radius is 2 to 6 inclusive, with half-height 2. Only the default states of
 		// TEMPLATORIUM and THISTHING are replaced, and every other block is left alone.

@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block f_49996_ = reg("f_49996_");
 	public static final Block f_50015_ = reg("f_50015_", Material.f_76300_);
 	public static final Block f_50064_ = reg("f_50064_");
+	public static final Block f_50134_ = reg("f_50134_");
 	public static final Block f_50173_ = reg("f_50173_");
 	public static final Block f_50183_ = reg("f_50183_");
 	public static final Block f_50274_ = reg("f_50274_");
