@@ -31,8 +31,8 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 			current_x = x + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
 			current_y = y;
 			current_z = z + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
-			// climb out of higher ground, then descend through air until a solid block is reached
-			while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() != Blocks.f_50016_) {
+			// climb out of solid higher ground, then descend through air until a solid block is reached
+			while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60767_().m_76333_()) {
 				current_y = current_y + 1;
 			}
 			while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() == Blocks.f_50016_) {
@@ -88,9 +88,9 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 				current_x = current_x + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
 				current_z = current_z + (Mth.m_216271_(RandomSource.m_216327_(), 10, 15));
 				// Height carries over from the previous placement. The search first climbs while
-				// the spot is solid, so rising terrain does not bury the template, then moves down
-				// through air.
-				while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() != Blocks.f_50016_) {
+				// the spot's material is solid, so rising terrain does not bury the template, then
+				// moves down through air.
+				while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60767_().m_76333_()) {
 					current_y = current_y + 1;
 				}
 				while (world.m_8055_(new BlockPos(current_x, current_y, current_z)).m_60734_() == Blocks.f_50016_) {
