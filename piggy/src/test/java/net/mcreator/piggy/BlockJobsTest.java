@@ -44,7 +44,7 @@ import net.minecraftforge.fml.HostLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// B1-B9: the blocks as the host drives them (break, right-click, stand inside, client setup), in x 1000..1030.
+// The blocks as the host drives them (break, right-click, stand inside, client setup), in x 1000..1030.
 class BlockJobsTest extends HostTest {
 	@BeforeEach
 	void reset() {

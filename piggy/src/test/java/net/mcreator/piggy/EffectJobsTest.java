@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// F1-F3: effects run by the host tick, the brewing recipes, the pink enchantment. Region x = 6000.
+// Effects run by the host tick, the brewing recipes, the pink enchantment. Region x = 6000.
 class EffectJobsTest extends HostTest {
 	static final double X = 6000, Y = 64, Z = 0;
 

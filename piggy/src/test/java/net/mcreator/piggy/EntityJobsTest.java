@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Entity jobs E1-E14 (shared/jobs.md), in the region x >= 3000.
+// The mobs and projectiles, in the region x >= 3000.
 class EntityJobsTest extends HostTest {
 	@BeforeEach
 	void resetPlayer() {
@@ -110,7 +110,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e1_everyTypeIsCreatedAddedAndTicks() {
+	void everyTypeIsCreatedAddedAndTicks() {
 		List<Entity> made = new ArrayList<>();
 		int z = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
@@ -134,7 +134,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e2_karatTickJumpsOnAnimation69() {
+	void karatTickJumpsOnAnimation69() {
 		PigButKaratEntity idle = egg(PiggyModItems.PIG_BUT_KARAT_SPAWN_EGG, 3020, 64, 0);
 		PigButKaratEntity karat = egg(PiggyModItems.PIG_BUT_KARAT_SPAWN_EGG, 3020, 64, 10);
 		PigButKaratEntity fresh = egg(PiggyModItems.PIG_BUT_KARAT_SPAWN_EGG, 3020, 64, 20);
@@ -155,7 +155,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e3_creeperExplosionAttackCountsDownAndExplodes() {
+	void creeperExplosionAttackCountsDownAndExplodes() {
 		PigButMutantCreeperExplosionAttackEntity bomb = egg(PiggyModItems.PIG_BUT_MUTANT_CREEPER_EXPLOSION_ATTACK_SPAWN_EGG, 3040, 64, 0);
 		assertEquals(60, bomb.getPersistentData().m_128459_("time"));
 		int explosions = level().explosions.size(), sounds = level().sounds.size();
@@ -169,7 +169,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e4_mutantSkeletonStunSummonsAndSeenBy() {
+	void mutantSkeletonStunSummonsAndSeenBy() {
 		PigButMutantSkeletonEntity skeleton = egg(PiggyModItems.PIG_BUT_MUTANT_SKELETON_SPAWN_EGG, 3060, 64, 0);
 		player().m_6034_(3070.5, 64, 0.5);
 		skeleton.m_6710_(player());
@@ -211,7 +211,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e5_mutantZombieAndAttackSpawn() {
+	void mutantZombieAndAttackSpawn() {
 		PigButMutantZombieEntity zombie = egg(PiggyModItems.PIG_BUT_MUTANT_ZOMBIE_SPAWN_EGG, 3080, 64, 0);
 		PigButMutantZombieAttackEntity attack = egg(PiggyModItems.PIG_BUT_MUTANT_ZOMBIE_ATTACK_SPAWN_EGG, 3080, 64, 10);
 		assertEquals(80, zombie.getPersistentData().m_128459_("cooldown"));
@@ -221,7 +221,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e6_steveshroomSlimesSummonTheirCloud() {
+	void steveshroomSlimesSummonTheirCloud() {
 		SteveshroomSlimeEntity slime = egg(PiggyModItems.STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 0);
 		GiantSteveshroomSlimeEntity giant = egg(PiggyModItems.GIANT_STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 20);
 		int before = server.m_129892_().executed.size();
@@ -242,7 +242,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e7_ultraFranzFireballsAndDialogue() {
+	void ultraFranzFireballsAndDialogue() {
 		UltraFranzEntity franz = egg(PiggyModItems.ULTRA_FRANZ_SPAWN_EGG, 3120, 64, 0);
 		assertTrue(franz.m_21233_() > 200);
 		tick(1);
@@ -271,7 +271,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e8_woodenGolemSlowsThePlayerWhoTouchesIt() {
+	void woodenGolemSlowsThePlayerWhoTouchesIt() {
 		WoodenGolemEntity golem = egg(PiggyModItems.WOODEN_GOLEM_SPAWN_EGG, 3140, 64, 0);
 		tick(1);
 		assertFalse(player().m_21023_(MobEffects.f_19597_));
@@ -284,7 +284,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e9_woodenKnightKillGivesStrength() {
+	void woodenKnightKillGivesStrength() {
 		WoodenKnightEntity knight = egg(PiggyModItems.WOODEN_KNIGHT_SPAWN_EGG, 3160, 64, 0);
 		PigButSteveEntity victim = egg(PiggyModItems.PIG_BUT_STEVE_SPAWN_EGG, 3161, 64, 0);
 		victim.m_21153_(1);
@@ -301,7 +301,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e10_crimsonSteveFillsAndCallsSteves() {
+	void crimsonSteveFillsAndCallsSteves() {
 		CrimsonSteveEntity steve = egg(PiggyModItems.CRIMSON_STEVE_SPAWN_EGG, 3180, 64, 0);
 		int before = server.m_129892_().executed.size();
 		tick(1);
@@ -315,7 +315,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e11_errorSpawnNameAndDeath() {
+	void errorSpawnNameAndDeath() {
 		player().m_6034_(3200.5, 64, 0.5);
 		boolean standing = false, block = false;
 		for (int i = 0; i < 100; i++) {
@@ -332,9 +332,9 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e12_pigAttackCountsDownToABlast() {
+	void pigAttackCountsDownToABlast() {
 		PigAttackEntity pig = egg(PiggyModItems.PIG_ATTACK_SPAWN_EGG, 3220, 64, 0);
-		// nothing in the mod seeds "time" (decisions.md): the countdown is given here
+		// nothing in the mod seeds "time": the countdown is given here
 		pig.getPersistentData().m_128347_("time", 12);
 		int explosions = level().explosions.size(), sounds = level().sounds.size();
 		tick(11);
@@ -347,7 +347,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e13_rangedMobsShootTheirProjectile() {
+	void rangedMobsShootTheirProjectile() {
 		Object[][] mobs = { { PiggyModItems.PIG_BUT_BETTER_SPAWN_EGG, PiggyModEntities.PIG_BUT_BETTER_PROJECTILE },
 				{ PiggyModItems.WOODEN_HARBINGER_SPAWN_EGG, PiggyModEntities.WOODEN_HARBINGER_PROJECTILE },
 				{ PiggyModItems.I_HAVENT_MADE_ANY_PROGRESS_ON_IT_SPAWN_EGG, PiggyModEntities.I_HAVENT_MADE_ANY_PROGRESS_ON_IT_PROJECTILE },
@@ -375,7 +375,7 @@ class EntityJobsTest extends HostTest {
 	}
 
 	@Test
-	void e14_clientHasEveryRendererLayerAndParticleProvider() throws Exception {
+	void clientHasEveryRendererLayerAndParticleProvider() throws Exception {
 		EntityModelSet models = new EntityModelSet();
 		EntityRenderersEvent.RegisterLayerDefinitions.layerDefinitions.forEach((l, d) -> models.roots.put(l, d.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// L1: the launcher loads piggy; each registry holds exactly what the mod's own init fields declare.
+// The launcher loads piggy; each registry holds exactly what the mod's own init fields declare.
 class LoadTest extends HostTest {
 	@Test
 	void launcherLoadsEveryRegistryWithoutError() throws Exception {

@@ -50,7 +50,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// World generation jobs W1-W7: features placed through Feature.m_142674_, biomes, the injector and BiomeLoadingEvent.
+// World generation: features placed through Feature.m_142674_, biomes, the injector and BiomeLoadingEvent.
 class WorldGenJobsTest extends HostTest {
 	static final ServerLevel NETHER = dim("the_nether"), ROOT = dim("piggy:not_ok_root"), OTHER = dim("piggy:elsewhere");
 	// template features in registration order
