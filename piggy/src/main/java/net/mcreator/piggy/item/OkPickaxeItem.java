@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class OkPickaxeItem extends PickaxeItem {
@@ -34,7 +33,7 @@ public class OkPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50638_), new ItemStack((ItemLike) PiggyModItems.OK.get()));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50638_), new ItemStack(PiggyModItems.OK.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY));
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -44,7 +43,7 @@ public class OkSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50638_), new ItemStack((ItemLike) PiggyModItems.OK.get()));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50638_), new ItemStack(PiggyModItems.OK.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY).m_41486_());
 	}
