@@ -53,14 +53,14 @@ public class OkOreBlock extends FallingBlock {
 		// m_5456_(); any other item returns true.
 		// Returns false when the stack's item is the same object as m_5456_(), and true for any
 		// other item.
-		return !((Object) itemstack.m_41720_() == m_5456_());
+		return !(itemstack.m_41720_() == m_5456_());
 	}
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only TieredItem tools with m_6604_() of 2 or more pass. An empty hand or any non-tiered
 		// item returns false.
-		if ((Object) (player.m_150109_().m_36056_().m_41720_()) instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		}
 		return false;
