@@ -36,21 +36,17 @@ public class OkOreBlock extends FallingBlock {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
-		// Appended after super's lines, so it is always the last line.
 		list.add(new TextComponent("collectable"));
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter source, BlockPos pos) {
-		// Returns 15 for every state and position, whatever the arguments.
 		return 15;
 	}
 
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
 		ItemStack itemstack = useContext.m_43722_();
-		// Returns false only when the context's stack holds the item from this block's own
-		// m_5456_(); any other item returns true.
 		// Returns false when the stack's item is the same object as m_5456_(), and true for any
 		// other item.
 		return !(itemstack.m_41720_() == m_5456_());
@@ -66,11 +62,8 @@ public class OkOreBlock extends FallingBlock {
 		return false;
 	}
 
-	// Drops the ore item itself when the loot table yields nothing
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// Non-empty results are returned unchanged; the fallback is an immutable one-element list
-		// holding one OK item.
 		// Super's drops are kept when non-empty; otherwise exactly one OK item is dropped.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
