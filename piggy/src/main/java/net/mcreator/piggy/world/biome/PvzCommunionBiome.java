@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,8 +61,8 @@ public class PvzCommunionBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:tree_pvz_communion",
 						FeatureUtils.m_206488_("piggy:tree_pvz_communion", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PiggyModBlocks.PVZ_ORE.get()).m_49966_()),
-										new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(((Block) PiggyModBlocks.PVZ_ORE.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PiggyModBlocks.PVZ_ORE.get().m_49966_()),
+										new MegaJungleTrunkPlacer(7, 2, 19), BlockStateProvider.m_191384_(PiggyModBlocks.PVZ_ORE.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -81,8 +80,8 @@ public class PvzCommunionBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// MONSTER weights 15 and 5 make TREE_ANT three times as likely as ERROR on each pick.
 		// TREE_ANT spawns in groups of 1 to 8.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) PiggyModEntities.TREE_ANT.get(), 15, 1, 8));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) PiggyModEntities.ERROR.get(), 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(PiggyModEntities.TREE_ANT.get(), 15, 1, 8));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(PiggyModEntities.ERROR.get(), 5, 1, 1));
 		// Groups for this entry range from 48 to 82 per spawn, far larger than any other entry
 		// here.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20570_, 30, 48, 82));

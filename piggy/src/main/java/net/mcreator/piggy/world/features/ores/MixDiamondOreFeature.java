@@ -58,7 +58,7 @@ public class MixDiamondOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new MixDiamondOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:mix_diamond_ore", FEATURE, new OreConfiguration(
-                MixDiamondOreFeatureRuleTest.INSTANCE, ((Block) PiggyModBlocks.MIX_DIAMOND_ORE.get()).m_49966_(), 16));
+                MixDiamondOreFeatureRuleTest.INSTANCE, PiggyModBlocks.MIX_DIAMOND_ORE.get().m_49966_(), 16));
         // Ten attempts per chunk, spread across the chunk square and limited to heights between
         // anchors 0 and 64. Positions whose biome fails the filter are dropped last.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:mix_diamond_ore", CONFIGURED_FEATURE, List.of(

@@ -60,7 +60,7 @@ public class MowzieBlockFeature extends OreFeature {
         // This must be assigned before PLACED_FEATURE, which wraps it. Matching blocks become
         // MOWZIE_BLOCK in small veins of size 6.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:mowzie_block", FEATURE, new OreConfiguration(
-                MowzieBlockFeatureRuleTest.INSTANCE, ((Block) PiggyModBlocks.MOWZIE_BLOCK.get()).m_49966_(), 6));
+                MowzieBlockFeatureRuleTest.INSTANCE, PiggyModBlocks.MOWZIE_BLOCK.get().m_49966_(), 6));
         // Ten attempts per chunk, scattered in the chunk square, between anchors 0 and 80. The
         // biome filter runs after the heights are chosen.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:mowzie_block", CONFIGURED_FEATURE, List.of(

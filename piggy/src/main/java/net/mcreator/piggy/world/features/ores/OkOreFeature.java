@@ -58,7 +58,7 @@ public class OkOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new OkOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:ok_ore", FEATURE, new OreConfiguration(
-                OkOreFeatureRuleTest.INSTANCE, ((Block) PiggyModBlocks.OK_ORE.get()).m_49966_(), 32));
+                OkOreFeatureRuleTest.INSTANCE, PiggyModBlocks.OK_ORE.get().m_49966_(), 32));
         // Twelve attempts per chunk, the most of these ores. Heights run between anchors 0 and
         // 256, then positions are filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:ok_ore", CONFIGURED_FEATURE,
