@@ -49,9 +49,6 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class FragmentedFieoldsBiome {
 	public static Biome createBiome() {
-		// The additions sound has a 0.0111 chance per tick, so it plays about once every 90 ticks.
-		// The music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20
-		// ticks per second. The final true lets it replace music that is already playing.
 		// The mood sound waits 6000 ticks. The added sound has a 0.0111 chance per tick, about
 		// once every 90 ticks. Music waits 12000 to 24000 ticks, which is 10 to 20 minutes at 20
 		// ticks per second, and the true flag lets it replace the current track.
@@ -68,9 +65,6 @@ public class FragmentedFieoldsBiome {
 		// attempts per chunk. An attempt is dropped if the spot is under water (depth filter 0) or
 		// fails the block-survival check, so the stand is dense but only on dry ground. The three
 		// decorators run in list order: leaves, then trunk, then fruit.
-		// Trunk height is 10 + 0..2 + 0..19, so 10 to 31 blocks. The three decorators run in list
-		// order. Placement modifiers also apply in order: 40 candidates per chunk, spread inside
-		// the chunk, dropped where any water covers the surface, and biome-checked last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:tree_fragmented_fieolds",
 						FeatureUtils.m_206488_("piggy:tree_fragmented_fieolds", Feature.f_65760_,
@@ -80,21 +74,15 @@ public class FragmentedFieoldsBiome {
 												FragmentedFieoldsFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		// Where the placement noise is below -0.8, a chunk gets 5 grass patches; elsewhere it gets
-		// 8.
 		// Below a noise value of -0.8 this places 5 grass patches, otherwise 8.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:grass_fragmented_fieolds", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:seagrass_fragmented_fieolds", AquaticFeatures.f_194925_,
 				AquaticPlacements.m_195233_(8)));
-		// The count runs before the rarity filter, so each of the 8 positions survives with 1 in
-		// 32 odds. That gives 8/32 = 0.25 expected flower patches per chunk.
 		// Each of the 8 candidates survives with chance 1/32, about 0.25 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:flower_fragmented_fieolds", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This uses the same scheme as the flowers: 10 positions at 1 in 32 each, about 0.31
-		// patches per chunk. The red mushroom entry below has the same odds.
 		// 10 candidates at 1/32 each give about 0.31 patches per chunk. The red mushroom entry
 		// below uses the same numbers.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -109,8 +97,6 @@ public class FragmentedFieoldsBiome {
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// With no count step, the rarity filter gives one attempt per 18 chunks on average. The
 		// cactus entry below uses 1 in 14.
-		// With no count modifier there is a single candidate, kept in about 1 of 18 chunks. The
-		// next entry keeps it in 1 of 14.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:patch_sugar_cane_fragmented_fieolds", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(18), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
@@ -130,7 +116,6 @@ public class FragmentedFieoldsBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// No spawn entries are added, so the biome's own spawn lists stay empty.
-		// No spawn entries are added, so this biome's own spawn list is empty.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

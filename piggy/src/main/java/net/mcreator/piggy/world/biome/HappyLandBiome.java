@@ -57,8 +57,6 @@ public class HappyLandBiome {
 		// Trunk height is 4 plus 0..2 plus 0, so trees are 4 to 6 blocks tall, with blob foliage
 		// of radius 2 and height 3. There are only two attempts per chunk. Each is skipped in
 		// water or where the block-survival check fails.
-		// Trunk height is 4 + 0..2 + 0, so 4 to 6 blocks. Only 2 candidates per chunk, and none
-		// are kept where water covers the surface.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:tree_happy_land",
 						FeatureUtils.m_206488_("piggy:tree_happy_land", Feature.f_65760_,
@@ -68,12 +66,9 @@ public class HappyLandBiome {
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Below noise -0.8 a chunk gets 5 grass patches; otherwise it gets 6.
-		// Below a noise value of -0.8 this places 5 grass patches, otherwise 6.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("piggy:grass_happy_land", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// The count runs first, so 10 positions at 1 in 32 each give about 0.31 flower patches per
-		// chunk.
 		// 10 candidates, each kept with chance 1/32, give about 0.31 flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("piggy:flower_happy_land", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
@@ -81,8 +76,6 @@ public class HappyLandBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Weights are relative within a category. In MISC this entry (weight 20) is chosen 20
-		// times for every pick of the weight-1 entry further down. Every group here is exactly 4.
 		// Each entry is weight, minimum group and maximum group. Minimum equals maximum here, so
 		// these groups are always exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 20, 4, 4));
