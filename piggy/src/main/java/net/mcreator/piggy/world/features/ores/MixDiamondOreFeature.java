@@ -38,9 +38,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Ore feature limited to the dimensions in generate_dimensions. Veins replace only blocks accepted
  * by MixDiamondOreFeatureRuleTest.
- *
- * Ore feature that only generates in the dimension keys listed in generate_dimensions. In any
- * other level, placement is refused before a single block is set.
  */
 public class MixDiamondOreFeature extends OreFeature {
 
@@ -59,8 +56,6 @@ public class MixDiamondOreFeature extends OreFeature {
         FEATURE = new MixDiamondOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:mix_diamond_ore", FEATURE, new OreConfiguration(
                 MixDiamondOreFeatureRuleTest.INSTANCE, PiggyModBlocks.MIX_DIAMOND_ORE.get().m_49966_(), 16));
-        // Ten attempts per chunk, spread across the chunk square and limited to heights between
-        // anchors 0 and 64. Positions whose biome fails the filter are dropped last.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:mix_diamond_ore", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
                         .m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -89,8 +84,6 @@ public class MixDiamondOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// A false result tells the generator that nothing was placed, so other dimensions get no
-		// veins.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

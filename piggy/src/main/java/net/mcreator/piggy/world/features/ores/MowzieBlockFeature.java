@@ -38,9 +38,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Ore feature limited to the dimensions in generate_dimensions. Veins replace only blocks accepted
  * by MowzieBlockFeatureRuleTest.
- *
- * Ore feature that only generates in the single dimension key held in generate_dimensions.
- * Everywhere else it returns false and leaves the world untouched.
  */
 public class MowzieBlockFeature extends OreFeature {
 
@@ -61,8 +58,6 @@ public class MowzieBlockFeature extends OreFeature {
         // MOWZIE_BLOCK in small veins of size 6.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:mowzie_block", FEATURE, new OreConfiguration(
                 MowzieBlockFeatureRuleTest.INSTANCE, PiggyModBlocks.MOWZIE_BLOCK.get().m_49966_(), 6));
-        // Ten attempts per chunk, scattered in the chunk square, between anchors 0 and 80. The
-        // biome filter runs after the heights are chosen.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:mowzie_block", CONFIGURED_FEATURE, List.of(
                 CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
                         .m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80)),
@@ -91,8 +86,6 @@ public class MowzieBlockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The dimension check comes first so the vein logic in the parent never runs outside the
-		// allowed key.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

@@ -38,9 +38,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Ore feature allowed in three dimensions. Veins replace only blocks accepted by
  * OkOreFeatureRuleTest.
- *
- * Ore feature allowed in three dimension keys. It is still a no-op in any level whose key is not
- * in generate_dimensions.
  */
 public class OkOreFeature extends OreFeature {
 
@@ -59,8 +56,6 @@ public class OkOreFeature extends OreFeature {
         FEATURE = new OkOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:ok_ore", FEATURE, new OreConfiguration(
                 OkOreFeatureRuleTest.INSTANCE, PiggyModBlocks.OK_ORE.get().m_49966_(), 32));
-        // Twelve attempts per chunk, the most of these ores. Heights run between anchors 0 and
-        // 256, then positions are filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("piggy:ok_ore", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
@@ -91,7 +86,6 @@ public class OkOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Any level key outside the set of three yields false with no blocks placed.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
