@@ -40,7 +40,7 @@ public class BestideaFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BestideaFeature();
 		// This sets the patch's block to BESTIDEA. The configured holder must exist before the
-		// placed one on line 200 refers to it.
+		// placed one refers to it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("piggy:bestidea", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(PiggyModBlocks.BESTIDEA.get())), List.of(), 34));
 		// Count 2 runs before the rarity filter, so each of the two positions is kept with a
