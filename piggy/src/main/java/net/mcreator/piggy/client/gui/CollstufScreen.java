@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fields are copied from the container once, at construction. guistate is the menu's static map,
  * shared by every instance.
@@ -60,8 +62,8 @@ public class CollstufScreen extends AbstractContainerScreen<CollstufMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here and returns true without reaching super.
-		if (key == 256) {
+		// Escape is consumed here and returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fields are copied from the container once. guistate is the menu's static map, shared across
  * instances.
@@ -65,8 +67,8 @@ public class InvestingAdviceScreen extends AbstractContainerScreen<InvestingAdvi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key, consumed here without reaching super.
-		if (key == 256) {
+		// Escape is consumed here without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

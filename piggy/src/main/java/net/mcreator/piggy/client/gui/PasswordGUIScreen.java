@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> {
 	/**
 	 * Holds the text box and button from the latest init, replacing earlier entries with the same
@@ -74,7 +76,7 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 		// Escape is checked before the text box, so it is handled here even while the box has
 		// focus.
 		// Escape is checked first so it still works while typing in the box.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

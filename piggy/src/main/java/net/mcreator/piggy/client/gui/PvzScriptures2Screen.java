@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for PvzScriptures2Menu. It copies the menu's position and player, and adds one text box
  * whose hint text shows only while the box is empty.
@@ -62,7 +64,7 @@ public class PvzScriptures2Screen extends AbstractContainerScreen<PvzScriptures2
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

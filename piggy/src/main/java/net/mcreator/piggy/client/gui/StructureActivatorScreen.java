@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for StructureActivatorMenu with a single button that acts on the menu's block position.
  */
@@ -68,9 +70,8 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) is handled before anything else and always closes the container.
-		// 256 is the escape key
-		if (key == 256) {
+		// Escape is handled before anything else and always closes the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The container is closed and true is returned, so the base handler never sees escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class VvvvvvvvvvvvvvvvvvvvvvvScreen extends AbstractContainerScreen<VvvvvvvvvvvvvvvvvvvvvvvMenu> {
 	/**
 	 * A static map shared with the menu, common to every open instance of this screen.
@@ -62,8 +64,7 @@ public class VvvvvvvvvvvvvvvvvvvvvvvScreen extends AbstractContainerScreen<Vvvvv
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The container is closed and true is returned, so the base handler never sees escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
