@@ -143,8 +143,7 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 					m_94167_(null);
 			}
 		};
-		// 32767 is Short.MAX_VALUE.
-		Password.m_94199_(32767);
+		Password.m_94199_(Short.MAX_VALUE);
 		// Other code reads the box from the shared static map under this exact key. The newest box
 		// replaces the old entry.
 		guistate.put("text:Password", Password);

@@ -125,7 +125,7 @@ public class PvzScriptures2Screen extends AbstractContainerScreen<PvzScriptures2
 			}
 		};
 		// Raises the length limit so long text is not cut at the box's default.
-		What_do_you_think.m_94199_(32767);
+		What_do_you_think.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:What_do_you_think", What_do_you_think);
 		this.m_7787_(What_do_you_think);
 	}

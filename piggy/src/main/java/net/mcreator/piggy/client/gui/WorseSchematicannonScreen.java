@@ -152,7 +152,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 			}
 		};
 		// Raises the length limit so long input is not cut at the box's default.
-		h.m_94199_(32767);
+		h.m_94199_(Short.MAX_VALUE);
 		// Keys are prefixed by widget type. The static map keeps only the widgets from the latest
 		// init.
 		guistate.put("text:h", h);
@@ -181,8 +181,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 					m_94167_(null);
 			}
 		};
-		// A maximum length of 32767 characters.
-		e.m_94199_(32767);
+		e.m_94199_(Short.MAX_VALUE);
 		// Published under "text:e" in the shared map, so code holding the map can read the field.
 		// Each init replaces the entry with the new box.
 		guistate.put("text:e", e);
@@ -211,7 +210,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 					m_94167_(null);
 			}
 		};
-		r.m_94199_(32767);
+		r.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:r", r);
 		this.m_7787_(r);
 		l = new EditBox(this.f_96547_, this.f_97735_ + 6, this.f_97736_ + 118, 120, 20, Component.m_237115_("gui.piggy.worse_schematicannon.l")) {
@@ -237,7 +236,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 					m_94167_(null);
 			}
 		};
-		l.m_94199_(32767);
+		l.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:l", l);
 		this.m_7787_(l);
 		// Inside this lambda, e is the pressed button, not the text box field e. A negative offset
