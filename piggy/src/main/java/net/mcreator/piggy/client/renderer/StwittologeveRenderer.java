@@ -28,8 +28,7 @@ public class StwittologeveRenderer extends MobRenderer<StwittologeveEntity, Mode
 	 */
 	@Override
 	protected boolean m_5936_(StwittologeveEntity ent) {
-		// The cast to Entity only widens the type.
-		Entity entity = (Entity) ent;
+		Entity entity = ent;
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
