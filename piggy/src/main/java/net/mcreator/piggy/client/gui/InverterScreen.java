@@ -41,8 +41,6 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two size fields are reused in the background draw as both drawn size and texture
-		// size, so the texture is drawn 1:1.
 		// Used below as both the drawn size and the texture size, so the image has to be 176 by
 		// 166.
 		this.f_97726_ = 176;
@@ -107,8 +105,6 @@ public class InverterScreen extends AbstractContainerScreen<InverterMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Offsets from f_97735_ and f_97736_ keep the 61 by 20 button fixed relative to the panel.
 		button_invert = new Button(this.f_97735_ + 83, this.f_97736_ + 15, 61, 20, Component.m_237115_("gui.piggy.inverter.button_invert"), e -> {
-			// Button id 0 and the block position go to the server, and the same action then runs
-			// locally at once, so it executes on both sides.
 			// The action runs on both sides: the message asks the server to run it, and the direct
 			// call runs it here. Both use button id 0 and the container's x, y, z.
 			PiggyMod.PACKET_HANDLER.sendToServer(new InverterButtonMessage(0, x, y, z));

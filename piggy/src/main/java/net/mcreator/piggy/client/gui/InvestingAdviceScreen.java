@@ -57,8 +57,6 @@ public class InvestingAdviceScreen extends AbstractContainerScreen<InvestingAdvi
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the main texture, so it lies on top of it; its 176 by 166 size is written
 		// out rather than read from the size fields.
-		// Drawn after the background so it sits on top, shifted 3 left and 2 down. Its 176 and 166
-		// are literals, so they don't follow f_97726_ or f_97727_.
 		RenderSystem.m_157456_(0, new ResourceLocation("piggy:textures/screens/rfhen_d_xstghdbgefw_s_rdfszdwscavb.png"));
 		// Offset 3 pixels left and 2 down from the screen origin.
 		this.m_93133_(ms, this.f_97735_ - 3, this.f_97736_ + 2, 0, 0, 176, 166, 176, 166);
@@ -85,7 +83,6 @@ public class InvestingAdviceScreen extends AbstractContainerScreen<InvestingAdvi
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		// The colour argument is a signed int: -12829636 equals 0xFF3C3C3C.
 		// Both lines use -12829636, which is 0xFF3C3C3C. Their positions are not offset by
 		// f_97735_ or f_97736_.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.piggy.investing_advice.label_fermented_spide_eye"), 32, 15, -12829636);
@@ -95,7 +92,6 @@ public class InvestingAdviceScreen extends AbstractContainerScreen<InvestingAdvi
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the true set in init; keep both calls in step.
 		// Reverses the m_90926_(true) from m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -56,7 +56,6 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 		this.m_7025_(ms, mouseX, mouseY);
 		// Password is registered with a different call than the button and is drawn explicitly
 		// here, after the other passes.
-		// Drawn last, over the background and everything super drew.
 		Password.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
@@ -73,15 +72,11 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape is checked before the text box, so it is handled here even while the box has
-		// focus.
 		// Escape is checked first so it still works while typing in the box.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While the box has focus every other key goes only to the box and the superclass never
-		// sees it.
 		// A focused box gets every other key and its result is returned, so super never sees those
 		// keys.
 		if (Password.m_93696_())

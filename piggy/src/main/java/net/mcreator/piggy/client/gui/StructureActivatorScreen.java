@@ -94,8 +94,6 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Switches back off the keyboard flag that init turned on, so it does not stay on after
-		// this screen closes.
 		// This reverts the flag set to true in m_7856_, so the setting does not outlive the
 		// screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -110,8 +108,6 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 		button_activate = new Button(this.f_97735_ + 53, this.f_97736_ + 7, 67, 20, Component.m_237115_("gui.piggy.structure_activator.button_activate"), e -> {
 			// Sends button id 0 with the block position to the server and also runs the same
 			// handler on the client for this player.
-			// The same action, with id 0 and the block position, is sent to the server and also
-			// run on the client at once.
 			PiggyMod.PACKET_HANDLER.sendToServer(new StructureActivatorButtonMessage(0, x, y, z));
 			StructureActivatorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -87,8 +87,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		// bindings while typing.
 		if (h.m_93696_())
 			return h.m_7933_(key, b, c);
-		// Escape is tested first so it closes the screen even while the box has focus. Otherwise a
-		// focused box takes every key before the base screen does.
+		// Escape is tested first so it closes the screen even while the box has focus.
 		if (e.m_93696_())
 			return e.m_7933_(key, b, c);
 		if (r.m_93696_())
@@ -103,7 +102,6 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		super.m_181908_();
 		// Each box needs this per-tick call to advance its own state, such as the cursor blink.
 		h.m_94120_();
-		// The box is advanced on every screen tick along with the screen.
 		e.m_94120_();
 		r.m_94120_();
 		l.m_94120_();
