@@ -82,7 +82,7 @@ public class PvzScriptures2Screen extends AbstractContainerScreen<PvzScriptures2
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int a, int b) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the panel origin, so negative offsets put text left of
 		// or above it. The colours are negative because the alpha byte is set.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.piggy.pvz_scriptures_2.label_the_ancient_hyperic_ritual"), -13, 89, -16763956);

@@ -88,7 +88,7 @@ public class StructureActivatorScreen extends AbstractContainerScreen<StructureA
 	 * The empty body means this step draws no labels over the texture.
 	 */
 	@Override
-	protected void m_7027_(PoseStack ms, int a, int b) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int a, int b) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Drawn relative to the panel origin, so this label sits up and left of the panel.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.piggy.worse_schematicannon.label_empty"), -125, -37, -12829636);
 	}
