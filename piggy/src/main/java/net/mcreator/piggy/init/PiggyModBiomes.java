@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -113,7 +112,7 @@ public class PiggyModBiomes {
 							// Both rules go in at index 1, after the first existing rule. The
 							// second insert pushes this one down: [r0, HAPPY_LAND, STUPID_LANDS,
 							// r1, ...].
-							surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, STUPID_LANDS.getId()), ((Block) PiggyModBlocks.GRASSS.get()).m_49966_(), ((Block) PiggyModBlocks.MOWZIE_BLOCK.get()).m_49966_(), ((Block) PiggyModBlocks.MOWZIE_BLOCK.get()).m_49966_()));
+							surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, STUPID_LANDS.getId()), PiggyModBlocks.GRASSS.get().m_49966_(), PiggyModBlocks.MOWZIE_BLOCK.get().m_49966_(), PiggyModBlocks.MOWZIE_BLOCK.get().m_49966_()));
 							surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, HAPPY_LAND.getId()), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
 							// Every setting is copied from the original except the surface rule,
 							// which becomes the extended sequence.

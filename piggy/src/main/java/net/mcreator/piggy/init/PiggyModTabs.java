@@ -2,7 +2,6 @@ package net.mcreator.piggy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class PiggyModTabs {
 			public ItemStack m_6976_() {
 				// The icon item is fetched only when this method is called, so the item must be
 				// registered by then.
-				return new ItemStack((ItemLike) PiggyModItems.OK.get());
+				return new ItemStack(PiggyModItems.OK.get());
 			}
 
 			// Only TAB_PIGGY shows a search bar.
@@ -32,7 +31,7 @@ public class PiggyModTabs {
 		TAB_MAGIK = new CreativeModeTab("tabmagik") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PiggyModItems.TRAP_SHRINE_CALIBRATION.get());
+				return new ItemStack(PiggyModItems.TRAP_SHRINE_CALIBRATION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
