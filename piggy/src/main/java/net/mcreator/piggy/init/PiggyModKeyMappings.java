@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only and on the mod bus, so these key classes never load on a dedicated server and the
  * keys reach the game through RegisterKeyMappingsEvent.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PiggyModKeyMappings {
-	public static final KeyMapping SOMETHINGIDK = new KeyMapping("key.piggy.somethingidk", 83, "key.categories.misc") {
+	public static final KeyMapping SOMETHINGIDK = new KeyMapping("key.piggy.somethingidk", GLFW.GLFW_KEY_S, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +38,7 @@ public class PiggyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HYPER_SKULL_ABILITY = new KeyMapping("key.piggy.hyper_skull_ability", 75, "key.categories.misc") {
+	public static final KeyMapping HYPER_SKULL_ABILITY = new KeyMapping("key.piggy.hyper_skull_ability", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
