@@ -83,10 +83,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PiggyModEntities {
 	/**
-	 * This field must stay above every RegistryObject field. Static fields initialise in source
-	 * order, so register() would otherwise see REGISTRY as null and throw while the class loads.
-	 * The entries only reach the game once this DeferredRegister is registered on the mod event
-	 * bus.
 	 * This must stay declared above every entity field. The static initializers run top to bottom,
 	 * and each one calls register(), which reads REGISTRY. Moving this line lower leaves it null
 	 * when the first entry is created. Entries exist only once this register is attached to the
@@ -121,7 +117,6 @@ public class PiggyModEntities {
 	 * Projectile entries use MobCategory.MISC, so they never count against a mob spawning cap.
 	 * They sync position every tick (interval 1, 20 times a second), so fast-moving shots do not
 	 * visibly lag behind the server.
-	 * Projectile types use MobCategory.MISC, so they are never counted toward a natural spawn cap.
 	 * They get no init() call and no attribute entry below, because only the living mob types
 	 * appear in those lists.
 	 */
@@ -152,8 +147,6 @@ public class PiggyModEntities {
 	 * does not matter, because each one sets its own builder field.
 	 * SPOOK and BULLET_FIRER are registered under "projectile_" names with no matching mob type in
 	 * this class. Like the other projectiles, they have no init() or attributes.
-	 * setCustomClientFactory comes before the velocity settings here, which makes no difference
-	 * because each builder call only sets its own field.
 	 */
 	public static final RegistryObject<EntityType<SpookEntity>> SPOOK = register("projectile_spook",
 			EntityType.Builder.<SpookEntity>m_20704_(SpookEntity::new, MobCategory.MISC).setCustomClientFactory(SpookEntity::new)
@@ -173,9 +166,6 @@ public class PiggyModEntities {
 	 * AMBIENT instead of MONSTER puts natural spawns of this type under the ambient cap. The same
 	 * applies to WOOD_IN_FE_ST_AT_IO_N, WOODEN_GOLEM and WOODEN_BOX_MAGHE below. The range of 128
 	 * chunks allows up to 2048 blocks before the view-distance cap.
-	 * WOODEN_KNIGHT, WOOD_IN_FE_ST_AT_IO_N, WOODEN_GOLEM and WOODEN_BOX_MAGHE use AMBIENT rather
-	 * than MONSTER. Their natural spawns therefore count against the ambient cap instead of the
-	 * monster cap.
 	 */
 	public static final RegistryObject<EntityType<WoodenKnightEntity>> WOODEN_KNIGHT = register("wooden_knight",
 			EntityType.Builder.<WoodenKnightEntity>m_20704_(WoodenKnightEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
@@ -395,9 +385,6 @@ public class PiggyModEntities {
 	 * register fails at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is captured but only built when the supplier runs during registry events,
-		// not at class load. The same string is used both as the registry key and as the builder's
-		// final argument, so the two cannot disagree.
 		// The lambda captures the builder instance. It is built once, when the registry calls the
 		// supplier, and nothing else touches it afterwards.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -406,8 +393,6 @@ public class PiggyModEntities {
 	/**
 	 * The handler runs once during common setup, after all registry events, so every
 	 * RegistryObject above is already filled.
-	 * FMLCommonSetupEvent runs after registries are filled, so each entity's init() can rely on
-	 * the RegistryObject fields above resolving.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -416,9 +401,6 @@ public class PiggyModEntities {
 		// Each type listed here must provide a static init(). The projectile types and the SPOOK
 		// and BULLET_FIRER types have no entry, so adding one of them here also means adding that
 		// method.
-		// Common setup handlers for different mods may run in parallel on worker threads.
-		// enqueueWork defers these calls to the main thread, one after another, so init() code
-		// that touches shared game state does not race with other mods.
 		event.enqueueWork(() -> {
 			StinkbugZEntity.init();
 			PigButBetterEntity.init();
