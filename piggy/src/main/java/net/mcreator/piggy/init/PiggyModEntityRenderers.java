@@ -62,9 +62,6 @@ import net.minecraftforge.fml.common.Mod;
  * Listens on the mod event bus and only on the physical client. RegisterRenderers is a mod-bus
  * event, and the renderer classes rely on client-only code. Forge skips this subscriber on a
  * dedicated server, so none of these renderer classes are touched there.
- * Subscribed only on the physical client, because the renderer classes depend on client-side
- * rendering code that a dedicated server does not have. RegisterRenderers is posted on the mod
- * bus, not the Forge bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PiggyModEntityRenderers {
@@ -89,16 +86,11 @@ public class PiggyModEntityRenderers {
 		// supplies as a flat sprite facing the camera. That renderer's type bound requires the
 		// entity to supply an item, so a projectile class that stops doing so no longer compiles
 		// here.
-		// Projectile types reuse ThrownItemRenderer, which draws the entity as its item facing the
-		// camera. That renderer only accepts entity classes that supply an item, so a new
-		// projectile entity must do so or this line will not compile.
 		event.registerEntityRenderer(PiggyModEntities.PIG_BUT_BETTER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.OK_BOT.get(), OkBotRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.GLITCH.get(), GlitchRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.TREE_ANT.get(), TreeAntRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.ENDIOPAGE.get(), EndiopageRenderer::new);
-		// SPOOK is drawn the same way as the projectile types, so its entity class must also
-		// supply an item.
 		// SPOOK goes through ThrownItemRenderer even though its name lacks the projectile suffix,
 		// so it is bound by the same item-supplier rule.
 		event.registerEntityRenderer(PiggyModEntities.SPOOK.get(), ThrownItemRenderer::new);
@@ -132,7 +124,6 @@ public class PiggyModEntityRenderers {
 		event.registerEntityRenderer(PiggyModEntities.STWITTOLOGEVE.get(), StwittologeveRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.GIANT_STEVESHROOM_SLIME.get(), GiantSteveshroomSlimeRenderer::new);
 		event.registerEntityRenderer(PiggyModEntities.STEVE_FIST.get(), SteveFistRenderer::new);
-		// BULLET_FIRER has no custom renderer either and is drawn as the item it supplies.
 		// BULLET_FIRER is also drawn by ThrownItemRenderer, with the same requirement as the other
 		// projectile entries.
 		event.registerEntityRenderer(PiggyModEntities.BULLET_FIRER.get(), ThrownItemRenderer::new);

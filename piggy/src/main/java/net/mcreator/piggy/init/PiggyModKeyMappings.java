@@ -30,8 +30,6 @@ public class PiggyModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server and the same action also runs at once on the
 				// client for the local player.
-				// The server copy and the local pressAction call both run, so the action
-				// happens on each side.
 				PiggyMod.PACKET_HANDLER.sendToServer(new SomethingidkMessage(0, 0));
 				SomethingidkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
@@ -68,7 +66,6 @@ public class PiggyModKeyMappings {
 		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Keys are only polled while f_91080_ is null.
 			// Keys fire only while f_91080_ is null, so typing in a screen does not trigger the
 			// abilities.
 			if (Minecraft.m_91087_().f_91080_ == null) {

@@ -26,8 +26,6 @@ public class PiggyModMenus {
      */
     public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "piggy");
     /**
-     * IForgeMenuType.create takes a factory that also receives the extra buffer sent when the menu
-     * opens, so each menu constructor must accept that buffer.
      * Each factory receives the extra data the server sends when opening the menu, so the menu
      * constructors must read it in the order it was written.
      */

@@ -22,8 +22,6 @@ public class PiggyModScreens {
 		// enqueueWork defers screen binding to the main thread, because setup events run in
 		// parallel and MenuScreens is not written for concurrent updates. Each menu type from
 		// PiggyModMenus needs a screen here, or opening that menu on the client shows no screen.
-		// enqueueWork defers these calls to the main thread, because client setup handlers can run
-		// in parallel with other mods.
 		event.enqueueWork(() -> {
 			// Each entry pairs a menu type from PiggyModMenus with its screen constructor, so the
 			// generic types must match.
