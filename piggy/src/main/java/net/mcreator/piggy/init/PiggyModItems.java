@@ -86,10 +86,6 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PiggyModItems {
 	/**
-	 * Must stay the first field. Static fields are initialised in source order, and every field
-	 * below calls REGISTRY.register directly or through block() and doubleBlock(). If this were
-	 * declared later it would still be null at those calls, and loading the class would fail with
-	 * an exception.
 	 * This must stay the first field. Static fields initialise top to bottom, and every entry
 	 * below calls register on it, either directly or through block(). A field placed above it
 	 * would find REGISTRY still null and fail class initialisation. Every name registered here
@@ -122,8 +118,6 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> OK_STICK = REGISTRY.register("ok_stick", () -> new OkStickItem());
 	public static final RegistryObject<Item> OK_PICKAXE = REGISTRY.register("ok_pickaxe", () -> new OkPickaxeItem());
 	/**
-	 * The four armour pieces are separate items with their own names, each built from a nested
-	 * class of OkkItem.
 	 * The four armour pieces are separate nested classes of OkkItem. Each needs its own id, and
 	 * each one can be removed or renamed without affecting the other three.
 	 */
@@ -138,10 +132,6 @@ public class PiggyModItems {
 	 * -1, so all of them have 0xFF in the top byte. The entity is passed as its RegistryObject,
 	 * which ForgeSpawnEggItem resolves later, so entity registration need not have run when this
 	 * supplier executes.
-	 * ForgeSpawnEggItem takes the entity as a supplier, so the entity type does not have to exist
-	 * yet when this item is built. The two ints are the egg's base colour and spot colour as
-	 * packed ARGB. They are negative because the alpha byte is 0xFF: -256 is 0xFFFFFF00 and -1 is
-	 * 0xFFFFFFFF.
 	 */
 	public static final RegistryObject<Item> STINKBUG_Z_SPAWN_EGG = REGISTRY.register("stinkbug_z_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.STINKBUG_Z, -256, -3355648, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> PIG_BUT_BETTER_SPAWN_EGG = REGISTRY.register("pig_but_better_spawn_egg",
@@ -212,15 +202,11 @@ public class PiggyModItems {
 	/**
 	 * The registered name is exactly this string, underscores included. It must stay equal to the
 	 * entity's name pattern and to any resources keyed by it.
-	 * This id keeps the same underscores as the field and entity names, so any resource file for
-	 * it must use exactly this spelling.
 	 */
 	public static final RegistryObject<Item> WOOD_IN_FE_ST_AT_IO_N_SPAWN_EGG = REGISTRY.register("wood_in_fe_st_at_io_n_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.WOOD_IN_FE_ST_AT_IO_N, -7581322, -1, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> WOODEN_SHARD = REGISTRY.register("wooden_shard", () -> new WoodenShardItem());
 	public static final RegistryObject<Item> MIX_DIAMOND_ORE = block(PiggyModBlocks.MIX_DIAMOND_ORE, PiggyModTabs.TAB_PIGGY);
 	/**
-	 * Uses doubleBlock() instead of block(), so this item is a DoubleHighBlockItem rather than a
-	 * plain BlockItem. The name still comes from the block's id.
 	 * This is the only entry here registered through doubleBlock() instead of block(), so its item
 	 * places both halves of the block.
 	 */
@@ -231,7 +217,6 @@ public class PiggyModItems {
 	public static final RegistryObject<Item> NOT_OK_TURRET_SPAWN_EGG = REGISTRY.register("not_ok_turret_spawn_egg", () -> new ForgeSpawnEggItem(PiggyModEntities.NOT_OK_TURRET, -13553359, -65536, new Item.Properties().m_41491_(PiggyModTabs.TAB_PIGGY)));
 	public static final RegistryObject<Item> USELESS_TRASH = REGISTRY.register("useless_trash", () -> new UselessTrashItem());
 	/**
-	 * Both colours are the same value here, so the egg's two layers get one tint.
 	 * Both colour arguments hold the same value, so the base and the spots of this egg render in
 	 * one colour.
 	 */
@@ -288,8 +273,6 @@ public class PiggyModItems {
 	/**
 	 * Only the helmet is registered from HyperSkullItem. Any other piece would need its own entry
 	 * and unique name.
-	 * Only the helmet of HyperSkullItem is registered here. The other nested armour slots have no
-	 * item id in this class.
 	 */
 	public static final RegistryObject<Item> HYPER_SKULL_HELMET = REGISTRY.register("hyper_skull_helmet", () -> new HyperSkullItem.Helmet());
 	public static final RegistryObject<Item> FIREBALL_THROWER = REGISTRY.register("fireball_thrower", () -> new FireballThrowerItem());
