@@ -92,11 +92,11 @@ class EntityJobsTest extends HostTest {
 		}
 	}
 
-	// Commands run since index from, by a source within r blocks of the entity.
-	static List<String> commands(int from, Entity at, double r) {
+	// Commands run since index from, by a source within r blocks of at.
+	static List<String> commands(int from, Vec3 at, double r) {
 		List<String> out = new ArrayList<>();
 		for (int i = from; i < server.m_129892_().executed.size(); i++)
-			if (at.m_20238_(server.m_129892_().sources.get(i).m_81371_()) <= r * r)
+			if (server.m_129892_().sources.get(i).m_81371_().m_82520_(-at.f_82479_, -at.f_82480_, -at.f_82481_).m_82556_() <= r * r)
 				out.add(server.m_129892_().executed.get(i));
 		return out;
 	}
@@ -225,9 +225,11 @@ class EntityJobsTest extends HostTest {
 		SteveshroomSlimeEntity slime = egg(PiggyModItems.STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 0);
 		GiantSteveshroomSlimeEntity giant = egg(PiggyModItems.GIANT_STEVESHROOM_SLIME_SPAWN_EGG, 3100, 64, 20);
 		int before = server.m_129892_().executed.size();
+		// the cloud is summoned where a slime stands when its tick begins; a random stroll may move it later in the tick
+		Vec3 slimeAt = slime.m_20182_(), giantAt = giant.m_20182_();
 		tick(1);
-		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:1.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, slime, 0.1));
-		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:4.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, giant, 0.1));
+		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:1.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, slimeAt, 0.1));
+		assertEquals(List.of("summon minecraft:area_effect_cloud ~ ~ ~ {Radius:4.0,Duration:60,Potion:\"piggy:steveshroom_potion\",RadiusOnUse:-1.0f,TimeToUse:0}"), commands(before, giantAt, 0.1));
 		// a cloud already there: no new one
 		EntityType<AreaEffectCloud> cloudType = EntityType.Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6, 0.5F).m_20712_("area_effect_cloud");
 		for (Entity at : List.of(slime, giant)) {
@@ -236,8 +238,10 @@ class EntityJobsTest extends HostTest {
 			level().m_7967_(cloud);
 		}
 		before = server.m_129892_().executed.size();
+		slimeAt = slime.m_20182_();
+		giantAt = giant.m_20182_();
 		tick(1);
-		assertTrue(commands(before, slime, 0.1).isEmpty() && commands(before, giant, 0.1).isEmpty());
+		assertTrue(commands(before, slimeAt, 0.1).isEmpty() && commands(before, giantAt, 0.1).isEmpty());
 		clear(slime);
 	}
 
@@ -305,12 +309,12 @@ class EntityJobsTest extends HostTest {
 		CrimsonSteveEntity steve = egg(PiggyModItems.CRIMSON_STEVE_SPAWN_EGG, 3180, 64, 0);
 		int before = server.m_129892_().executed.size();
 		tick(1);
-		assertEquals(Collections.nCopies(20, "fill ~-2 ~ ~-2 ~2 ~4 ~2 piggy:safe_zone replace air"), commands(before, steve, 40));
+		assertEquals(Collections.nCopies(20, "fill ~-2 ~ ~-2 ~2 ~4 ~2 piggy:safe_zone replace air"), commands(before, steve.m_20182_(), 40));
 		assertEquals(4, near(PigButSteveEntity.class, steve, 0.5).size());
 		assertEquals(150, steve.m_21124_(PiggyModMobEffects.COOLDOWN.get()).m_19557_(), 1);
 		before = server.m_129892_().executed.size();
 		tick(1);
-		assertTrue(commands(before, steve, 40).isEmpty());
+		assertTrue(commands(before, steve.m_20182_(), 40).isEmpty());
 		clear(steve);
 	}
 
