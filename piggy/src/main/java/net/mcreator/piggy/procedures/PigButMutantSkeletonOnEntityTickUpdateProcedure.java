@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.piggy.init.PiggyModMobEffects;
 import net.mcreator.piggy.init.PiggyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,7 @@ public class PigButMutantSkeletonOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("stunTicks") > 0) && (Math.random() < 0.3)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PiggyModParticleTypes.STUN_STAR.get()), x, y, z, 1, 0, 0, 0, 1);
+				_level.m_8767_(PiggyModParticleTypes.STUN_STAR.get(), x, y, z, 1, 0, 0, 0, 1);
 		}
 		// The counter keeps falling past zero and rests at -40. For example, a hit gives 80
 		// updates of stun, then 40 more below zero.

@@ -23,7 +23,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -87,7 +86,7 @@ public class SnowballRightClickedInAirProcedure {
 		// A null entity exits before any block or world change, so none of the steps run.
 		if (entity == null)
 			return;
-		world.m_7731_(new BlockPos(x, y, z), ((Block) PiggyModBlocks.TREEEEE.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), PiggyModBlocks.TREEEEE.get().m_49966_(), 3);
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_50325_.m_49966_();
@@ -326,7 +325,7 @@ public class SnowballRightClickedInAirProcedure {
 				// expression. Damage 5 and knockback 5 come from the call below.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SpookEntity((EntityType<? extends SpookEntity>) PiggyModEntities.SPOOK.get(), level);
+						AbstractArrow entityToSpawn = new SpookEntity(PiggyModEntities.SPOOK.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -458,7 +457,7 @@ public class SnowballRightClickedInAirProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		world.m_7106_((SimpleParticleType) (PiggyModParticleTypes.MOWZIE.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(PiggyModParticleTypes.MOWZIE.get(), x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel _level) {
 			// This is the same entity type at the same point as above, with rotation fixed at 0
 			// instead of random.
@@ -481,7 +480,7 @@ public class SnowballRightClickedInAirProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PiggyModParticleTypes.MOWZIE.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(PiggyModParticleTypes.MOWZIE.get(), x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -35,7 +35,7 @@ public class SoulSeerRightclickedProcedure {
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(PiggyModItems.BLOOD_SPIRIT.get()))) {
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < (_iitemhandlerref.get().getSlots()); _idx++) {
 						// Counting works on copies, so the tally never changes the inventory.

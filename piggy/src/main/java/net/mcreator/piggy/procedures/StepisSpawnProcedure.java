@@ -4,7 +4,6 @@ import net.mcreator.piggy.entity.StepisHeadEntity;
 import net.mcreator.piggy.init.PiggyModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class StepisSpawnProcedure {
 		// world is not a ServerLevel and nothing spawns.
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new StepisHeadEntity((EntityType<StepisHeadEntity>) PiggyModEntities.STEPIS_HEAD.get(), _level);
+			Entity entityToSpawn = new StepisHeadEntity(PiggyModEntities.STEPIS_HEAD.get(), _level);
 			// The yaw is a random value from 0 up to 360 degrees, and the pitch stays 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)

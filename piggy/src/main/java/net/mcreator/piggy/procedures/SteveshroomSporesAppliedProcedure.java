@@ -3,7 +3,6 @@ package net.mcreator.piggy.procedures;
 import net.mcreator.piggy.init.PiggyModMobEffects;
 import net.mcreator.piggy.network.PiggyModVariables;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class SteveshroomSporesAppliedProcedure {
          // The level resets to 7, not 0. After the first burst, every third application fires
          // again: 9 fires, then 7 becomes 8, 8 becomes 9, and the next one fires. From a level of
          // 0, the first burst comes on the tenth application.
-         if (((PiggyModVariables.PlayerVariables)entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PiggyModVariables.PlayerVariables())).steveshroom_level >= 9.0D) {
+         if ((entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PiggyModVariables.PlayerVariables())).steveshroom_level >= 9.0D) {
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
                // The damage comes before the level reset and the effect changes.
@@ -74,14 +73,14 @@ public class SteveshroomSporesAppliedProcedure {
             // ifPresent write is skipped, so the stored level never changes for that entity.
             // When the capability is absent, the read falls back to a fresh PlayerVariables
             // and ifPresent writes nothing.
-            double _setval = ((PiggyModVariables.PlayerVariables)entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PiggyModVariables.PlayerVariables())).steveshroom_level + 1.0D;
+            double _setval = (entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PiggyModVariables.PlayerVariables())).steveshroom_level + 1.0D;
             entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.steveshroom_level = _setval;
                capability.syncPlayerVariables(entity);
             });
             if (entity instanceof LivingEntity) {
                LivingEntity _entity = (LivingEntity)entity;
-               _entity.m_7292_(new MobEffectInstance((MobEffect)PiggyModMobEffects.STEVESHROOM_COOLDOWN.get(), 201, 0));
+               _entity.m_7292_(new MobEffectInstance(PiggyModMobEffects.STEVESHROOM_COOLDOWN.get(), 201, 0));
             }
          }
 

@@ -4,7 +4,6 @@ import net.mcreator.piggy.entity.OkBotEntity;
 import net.mcreator.piggy.init.PiggyModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class SummonOkBotProcedure {
 		// OkBotEntity is spawned.
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new OkBotEntity((EntityType<OkBotEntity>) PiggyModEntities.OK_BOT.get(), _level);
+			Entity entityToSpawn = new OkBotEntity(PiggyModEntities.OK_BOT.get(), _level);
 			// The bot faces a random yaw from 0 up to 360 degrees, with level pitch.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)

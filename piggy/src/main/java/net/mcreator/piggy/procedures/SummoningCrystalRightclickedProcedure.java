@@ -9,12 +9,10 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -32,7 +30,7 @@ public class SummoningCrystalRightclickedProcedure {
          double spirit_count = 0.0D;
          if (entity instanceof Player) {
             Player _playerHasItem = (Player)entity;
-            if (_playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike)PiggyModItems.BLOOD_SPIRIT.get()))) {
+            if (_playerHasItem.m_150109_().m_36063_(new ItemStack(PiggyModItems.BLOOD_SPIRIT.get()))) {
                AtomicReference<IItemHandler> _ihr = new AtomicReference<>();
                entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   _ihr.set(capability);
@@ -42,9 +40,9 @@ public class SummoningCrystalRightclickedProcedure {
                // titles are shown.
                if (_ihr.get() != null) {
                   for(int _idx = 0; _idx < _ihr.get().getSlots(); ++_idx) {
-                     ItemStack itemstackiterator = ((IItemHandler)_ihr.get()).getStackInSlot(_idx).m_41777_();
+                     ItemStack itemstackiterator = _ihr.get().getStackInSlot(_idx).m_41777_();
                      if (itemstackiterator.m_41720_() == PiggyModItems.BLOOD_SPIRIT.get()) {
-                        spirit_count += (double)itemstackiterator.m_41613_();
+                        spirit_count += itemstackiterator.m_41613_();
                      }
                   }
                }
@@ -52,7 +50,7 @@ public class SummoningCrystalRightclickedProcedure {
                if (spirit_count >= 5.0D) {
                   if (entity instanceof Player) {
                      Player _player = (Player)entity;
-                     ItemStack _stktoremove = new ItemStack((ItemLike)PiggyModItems.BLOOD_SPIRIT.get());
+                     ItemStack _stktoremove = new ItemStack(PiggyModItems.BLOOD_SPIRIT.get());
                      // The 5 passed here mirrors the 5-spirit threshold checked above, so the two
                      // numbers go together.
                      _player.m_150109_().m_36022_((p) -> {
@@ -72,7 +70,7 @@ public class SummoningCrystalRightclickedProcedure {
                      // runs twelve times but creates nothing.
                      if (world instanceof ServerLevel) {
                         ServerLevel _level = (ServerLevel)world;
-                        Entity entityToSpawn = new EyeballMonsterEntity((EntityType)PiggyModEntities.EYEBALL_MONSTER.get(), _level);
+                        Entity entityToSpawn = new EyeballMonsterEntity(PiggyModEntities.EYEBALL_MONSTER.get(), _level);
                         entityToSpawn.m_7678_(x, y + 4.0D, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
                         if (entityToSpawn instanceof Mob) {
                            Mob _mobToSpawn = (Mob)entityToSpawn;

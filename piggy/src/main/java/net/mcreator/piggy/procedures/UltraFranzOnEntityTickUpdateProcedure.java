@@ -72,7 +72,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 200) {
 				if (Math.random() < 0.15) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new NotOkWatchmanEntity((EntityType<NotOkWatchmanEntity>) PiggyModEntities.NOT_OK_WATCHMAN.get(), _level);
+						Entity entityToSpawn = new NotOkWatchmanEntity(PiggyModEntities.NOT_OK_WATCHMAN.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
