@@ -36,7 +36,6 @@ public class OrbOfUndyingRightclickedProcedure {
 					// once health reaches the maximum.
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
-						// stop once the entity is back at full health
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) {
 							break;
 						}

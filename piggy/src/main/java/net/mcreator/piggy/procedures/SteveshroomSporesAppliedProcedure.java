@@ -71,8 +71,6 @@ public class SteveshroomSporesAppliedProcedure {
          } else {
             // If the capability is absent, the read falls back to a fresh PlayerVariables and the
             // ifPresent write is skipped, so the stored level never changes for that entity.
-            // When the capability is absent, the read falls back to a fresh PlayerVariables
-            // and ifPresent writes nothing.
             double _setval = (entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PiggyModVariables.PlayerVariables())).steveshroom_level + 1.0D;
             entity.getCapability(PiggyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                capability.steveshroom_level = _setval;

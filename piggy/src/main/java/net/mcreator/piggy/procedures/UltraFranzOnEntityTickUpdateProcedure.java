@@ -23,7 +23,6 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only acts while off cooldown and below full health
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PiggyModMobEffects.COOLDOWN.get()) : false)) == false && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 			// Four large fireballs spawn one block out on each horizontal side: +x, -x, +z, -z.
 			// Each one is given 0.6 along its own axis, pointing away from the entity.

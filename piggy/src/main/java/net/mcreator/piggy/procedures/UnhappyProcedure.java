@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 
 public class UnhappyProcedure {
-	/**
-	 * Returns true unless the holder at the floored block position matches piggy:happy_land.
-	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Returns true anywhere except the piggy:happy_land biome. A biome with no registry name
 		// also counts as true, because equals(null) is false.

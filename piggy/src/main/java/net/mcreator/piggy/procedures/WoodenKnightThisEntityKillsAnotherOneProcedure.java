@@ -19,7 +19,6 @@ public class WoodenKnightThisEntityKillsAnotherOneProcedure {
          if (!world.m_5776_()) {
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             if (server != null) {
-               // The year and the MONTH field are joined with no separator between them.
                // Broadcasts the year followed by the zero-based Calendar month with no separator,
                // so January appends "0" and December appends "11". The year and the month come
                // from two separate Calendar instances.
@@ -29,7 +28,6 @@ public class WoodenKnightThisEntityKillsAnotherOneProcedure {
 
          if (sourceentity instanceof LivingEntity) {
             LivingEntity _entity = (LivingEntity)sourceentity;
-            // The killer gets 6000 ticks (5 minutes) at amplifier 1.
             // 6000 ticks is five minutes at 20 ticks per second; amplifier 1 is level II.
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1));
          }
