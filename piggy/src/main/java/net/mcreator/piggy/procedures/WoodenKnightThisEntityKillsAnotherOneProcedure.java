@@ -22,7 +22,7 @@ public class WoodenKnightThisEntityKillsAnotherOneProcedure {
                // Broadcasts the year followed by the zero-based Calendar month with no separator,
                // so January appends "0" and December appends "11". The year and the month come
                // from two separate Calendar instances.
-               server.m_6846_().m_240416_(Component.m_237113_("" + Calendar.getInstance().get(1) + Calendar.getInstance().get(2)), false);
+               server.m_6846_().m_240416_(Component.m_237113_("" + Calendar.getInstance().get(Calendar.YEAR) + Calendar.getInstance().get(Calendar.MONTH)), false);
             }
          }
 
