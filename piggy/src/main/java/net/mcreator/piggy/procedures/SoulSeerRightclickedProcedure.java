@@ -32,7 +32,7 @@ public class SoulSeerRightclickedProcedure {
 		double spirit_count = 0;
 		// The contains check only gates entry. The real total is summed below, because three
 		// spirits may be split over several slots.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(PiggyModItems.BLOOD_SPIRIT.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(PiggyModItems.BLOOD_SPIRIT.get()))) {
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
