@@ -164,7 +164,7 @@ public class UltraFranzRightClickedOnEntityProcedure {
 			return;
 		double tag_r = 0;
 		// The value lies in [0, 1). The else-if chain cuts it into bands 0.05 wide, so the order
-		// of the thresholds decides which line is sent. A value of 0.93 passes every test and
+		// of the thresholds decides which line is sent. A value of 0.93 fails every test and
 		// sends nothing.
 		tag_r = Math.random();
 		if (tag_r < 0.05) {
