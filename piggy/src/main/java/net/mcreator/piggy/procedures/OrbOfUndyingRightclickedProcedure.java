@@ -42,7 +42,7 @@ public class OrbOfUndyingRightclickedProcedure {
 						if (itemstackiterator.m_41720_() == PiggyModItems.BLOOD_SPIRIT.get()) {
 							for (int index0 = 0, _count = itemstackiterator.m_41613_(); index0 < _count; index0++) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1));
+									_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
 								itemstackiterator.m_41774_(1);
 							}
 						}

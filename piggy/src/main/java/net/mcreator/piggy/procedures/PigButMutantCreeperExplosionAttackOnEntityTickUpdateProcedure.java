@@ -41,7 +41,7 @@ public class PigButMutantCreeperExplosionAttackOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		}
 		entity.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time")) - 1);

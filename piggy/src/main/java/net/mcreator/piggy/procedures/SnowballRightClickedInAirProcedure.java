@@ -215,7 +215,7 @@ public class SnowballRightClickedInAirProcedure {
 					_iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					itemstack.m_41769_(1);
 					itemstack.m_41764_(64);
-					itemstack.m_41774_((int) 1);
+					itemstack.m_41774_(1);
 					itemstack.m_41663_(PiggyModEnchantments.PINK.get(), 10);
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
@@ -225,7 +225,7 @@ public class SnowballRightClickedInAirProcedure {
 						ItemStack _isc = itemstack;
 						ItemStack _setstack = new ItemStack(Blocks.f_50697_);
 						final int _sltid = 0;
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						// Only a stack that exposes a modifiable item handler changes here; other
 						// stacks keep their contents.
 						_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -411,7 +411,7 @@ public class SnowballRightClickedInAirProcedure {
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50064_);
 			// Items are compared with ==, by reference, so any stack of that item matches
 			// regardless of its count or tags.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:stone_pickaxe")});

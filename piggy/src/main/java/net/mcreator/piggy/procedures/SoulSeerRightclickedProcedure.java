@@ -51,7 +51,7 @@ public class SoulSeerRightclickedProcedure {
 					ItemStack _setstack = new ItemStack(PiggyModItems.BLOOD_SPIRIT.get());
 					// The total is at least 3 here, so exactly three are removed, taken from
 					// whichever slots hold them.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);

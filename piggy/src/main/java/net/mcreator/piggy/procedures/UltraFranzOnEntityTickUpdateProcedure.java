@@ -28,7 +28,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 			// Each one is given 0.6 along its own axis, pointing away from the entity.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-				entityToSpawn.m_7678_(x + 1, y, z, (float) 0, (float) 0);
+				entityToSpawn.m_7678_(x + 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0F);
 				entityToSpawn.m_5616_(0F);
 				entityToSpawn.m_20334_(0.6, 0, 0);
@@ -38,7 +38,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-				entityToSpawn.m_7678_(x - 1, y, z, (float) 0, (float) 0);
+				entityToSpawn.m_7678_(x - 1, y, z, 0, 0);
 				entityToSpawn.m_5618_(0F);
 				entityToSpawn.m_5616_(0F);
 				entityToSpawn.m_20334_(-0.6, 0, 0);
@@ -48,7 +48,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-				entityToSpawn.m_7678_(x, y, z + 1, (float) 0, (float) 0);
+				entityToSpawn.m_7678_(x, y, z + 1, 0, 0);
 				entityToSpawn.m_5618_(0F);
 				entityToSpawn.m_5616_(0F);
 				entityToSpawn.m_20334_(0, 0, 0.6);
@@ -58,7 +58,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-				entityToSpawn.m_7678_(x, y, z - 1, (float) 0, (float) 0);
+				entityToSpawn.m_7678_(x, y, z - 1, 0, 0);
 				entityToSpawn.m_5618_(0F);
 				entityToSpawn.m_5616_(0F);
 				entityToSpawn.m_20334_(0, 0, -0.6);
@@ -81,7 +81,7 @@ public class UltraFranzOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The TNT has zero motion, so it stays where it is placed, on the entity.
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-						entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
+						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0F);
 						entityToSpawn.m_5616_(0F);
 						entityToSpawn.m_20334_(0, 0, 0);
