@@ -11,7 +11,6 @@ import net.mcreator.piggy.client.gui.*;
 import net.mcreator.piggy.init.PiggyModBiomes;
 import net.mcreator.piggy.init.PiggyModBlocks;
 import net.mcreator.piggy.init.PiggyModItems;
-import net.mcreator.piggy.init.PiggyModMobEffects;
 import net.mcreator.piggy.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;

@@ -52,7 +52,6 @@ import net.mcreator.piggy.client.renderer.WoodenGolemRenderer;
 import net.mcreator.piggy.client.renderer.WoodenHarbingerRenderer;
 import net.mcreator.piggy.client.renderer.WoodenKnightRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

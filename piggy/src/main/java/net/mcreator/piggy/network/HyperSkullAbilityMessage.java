@@ -44,7 +44,7 @@ public class HyperSkullAbilityMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			// The "hyper_skull_ability" key has no procedure in either part, so the press does nothing more.
+			// The "hyper_skull_ability" key has no procedure, so the press does nothing more.
 		}
 	}
 

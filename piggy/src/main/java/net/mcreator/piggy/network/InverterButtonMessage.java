@@ -56,7 +56,7 @@ public class InverterButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// "Invert!" has no procedure in either part, so the press does nothing more.
+			// "Invert!" has no procedure, so the press does nothing more.
 		}
 	}
 

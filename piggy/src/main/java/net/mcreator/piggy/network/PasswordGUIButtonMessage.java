@@ -56,7 +56,7 @@ public class PasswordGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			// "Go" has no procedure in either part, so the press does nothing more.
+			// "Go" has no procedure, so the press does nothing more.
 		}
 	}
 

@@ -118,8 +118,8 @@ public class PiggyModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			steveshroom_level = nbt.m_128459_("steveshroom_level");
 		}
 	}

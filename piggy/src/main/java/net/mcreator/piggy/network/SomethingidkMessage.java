@@ -44,7 +44,7 @@ public class SomethingidkMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			// The "somethingidk" key has no procedure in either part, so the press does nothing more.
+			// The "somethingidk" key has no procedure, so the press does nothing more.
 		}
 	}
 

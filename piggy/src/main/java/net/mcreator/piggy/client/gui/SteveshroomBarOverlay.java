@@ -13,7 +13,6 @@ import net.mcreator.piggy.procedures.SteveshroomLv7Procedure;
 import net.mcreator.piggy.procedures.SteveshroomLv8Procedure;
 import net.mcreator.piggy.procedures.SteveshroomLv9Procedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
