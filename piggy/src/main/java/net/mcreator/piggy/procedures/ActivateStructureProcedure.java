@@ -52,7 +52,7 @@ public class ActivateStructureProcedure {
 				// The essence count is copied from slot 0, so a slot holding 3 calibration items
 				// becomes 3 essence. getAmount returns 0 when the menu has no slot map or the
 				// stack is null.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -64,7 +64,7 @@ public class ActivateStructureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)))));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -92,7 +92,7 @@ public class ActivateStructureProcedure {
 			world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PiggyModItems.STINKBUG_CAGE_ESSENCE.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -104,7 +104,7 @@ public class ActivateStructureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)))));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -131,7 +131,7 @@ public class ActivateStructureProcedure {
 			world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PiggyModItems.SHRINE_ESSENCE.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -143,7 +143,7 @@ public class ActivateStructureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)))));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -163,7 +163,7 @@ public class ActivateStructureProcedure {
 			world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PiggyModItems.SPOOKY_STRUCTURE_ESSENCE.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
 							AbstractContainerMenu _current = _player.f_36096_;
@@ -175,7 +175,7 @@ public class ActivateStructureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)))));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -24,7 +24,7 @@ public class CrimsonSteveOnEntityTickUpdateProcedure {
 		// The COOLDOWN effect gates the whole burst. While it is active, every tick call does
 		// nothing.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PiggyModMobEffects.COOLDOWN.get())))) {
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				// Each of the 20 commands is centred at a random point with x and z offset in
 				// [-25, 25) and y unchanged. Each fills a 5-wide, 5-tall, 5-deep box, replacing
 				// only air, at permission level 4.
@@ -36,7 +36,7 @@ public class CrimsonSteveOnEntityTickUpdateProcedure {
 			}
 			// Four PIG_BUT_STEVE entities spawn at the exact position with random yaw, and only on
 			// a ServerLevel.
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new PigButSteveEntity(PiggyModEntities.PIG_BUT_STEVE.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);

@@ -24,7 +24,7 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 		double random = 0;
 		// Every cluster restarts from the given origin, so the three clusters can overlap. Only
 		// the extras inside a cluster drift further out.
-		for (int index0 = 0; index0 < (int) 3; index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Every draw makes a fresh random source instead of using the level's, so placement
 			// cannot be reproduced from the world seed. Offsets of 10 to 15 are never negative, so
 			// the chest always lands 10 to 15 blocks into +x and +z.
@@ -81,7 +81,7 @@ public class PvzLibraryOnStructureInstanceGeneratedProcedure {
 					}
 				}
 			}
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				// Offsets add up across the five steps, so the last extra is 50 to 75 blocks past
 				// the chest. For example, a chest at 12 followed by five steps of 13 puts the last
 				// extra 77 blocks from the origin on that axis.
