@@ -77,8 +77,6 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers every entity type of the "piggy" namespace and wires up their setup and attributes.
  * The subscriber listens on the MOD bus because registry, common-setup and attribute-creation
  * events are all posted there; on the Forge bus these handlers would never run.
- * Every handler here listens on the mod event bus, not the game bus. A new handler for a game-bus
- * event needs its own subscriber class, or it will never fire.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PiggyModEntities {
@@ -381,8 +379,7 @@ public class PiggyModEntities {
 	 * registered, so each registryname passed here must be unique in the namespace.
 	 * Wraps the builder in a supplier, so the EntityType is only built when the entity registry
 	 * event fires, not during class loading. The same name is given to the registry and to the
-	 * builder's final call, so both always agree. Calling this with a name already used in this
-	 * register fails at registration time.
+	 * builder's final call, so both always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda captures the builder instance. It is built once, when the registry calls the
@@ -456,13 +453,6 @@ public class PiggyModEntities {
 		});
 	}
 
-	/**
-	 * Forge posts this event after registries are filled, so calling get() on the RegistryObjects
-	 * is valid here. It would not be valid in a static initialiser.
-	 * Every living entity type must have an attribute set supplied here before any instance is
-	 * created. A mob added above but missing from this method fails when it spawns. Each type
-	 * should be put exactly once.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// A type that needs attributes has to be listed here before any instance can be created. A

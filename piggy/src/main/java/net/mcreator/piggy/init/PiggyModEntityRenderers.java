@@ -70,9 +70,6 @@ public class PiggyModEntityRenderers {
 	 * entity added to PiggyModEntities without a line here stops the client from loading. The
 	 * factories are only stored at this point. The renderer constructors run later, on each
 	 * resource reload, with a renderer context.
-	 * Runs while the client builds its entity renderers, after entity types are registered, so
-	 * each .get() below resolves to a registered type. An entity type left out of this method has
-	 * no renderer on the client and cannot be drawn.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -75,9 +75,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every item of the "piggy" namespace as a static RegistryObject handle. A handle can be
- * stored and passed around as soon as the class loads. Its get() only yields an item after the
- * item registry has been filled, and throws if called earlier.
  * Holds every item of the mod as a deferred entry. Nothing is built when this class loads. Each
  * supplier runs once, when the item registry is filled, and a RegistryObject resolves only after
  * that. The names passed to register are the ids stored in saved worlds, so renaming one drops
@@ -93,9 +90,6 @@ public class PiggyModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "piggy");
 	/**
-	 * Block items take their registered name from the block, so a block and its item share one
-	 * name. The block field must already exist in PiggyModBlocks, but the block object is only
-	 * fetched when the item supplier runs.
 	 * Block items reuse the block's registry name, so this item's id is whatever name
 	 * PiggyModBlocks gave STINKBUG. There is no separate string here to keep in sync, and renaming
 	 * the block renames its item too.
@@ -357,18 +351,12 @@ public class PiggyModItems {
 	 * the supplier because the block is only present after block registration, and calling it here
 	 * would throw. Forge fills blocks before items, so the block is there by the time this
 	 * supplier runs.
-	 * Creates the item for a block that is already declared and registers it under the block's own
-	 * registry name, so the block and its item share one id. block.get() stays inside the supplier
-	 * because the block is not registered yet while these fields initialise, and resolving it
-	 * eagerly would throw. The tab is passed straight into the item properties.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
-	 * Same as block(), but builds a DoubleHighBlockItem. Keep the two helpers in step when
-	 * changing how item properties are built.
 	 * Works like block(), but builds a DoubleHighBlockItem, which places the block together with
 	 * its upper half. Moving a two-tall block such as BESTIDEA over to block() would place only
 	 * the lower half.

@@ -26,8 +26,6 @@ public class PiggyModMobEffects {
 	/**
 	 * The "piggy" namespace plus each id forms the registry key, e.g. "piggy:soup". Renaming an id
 	 * means code and data that use the old key no longer find the effect.
-	 * Entries are built lazily: each supplier runs when Forge fires the effect registry event, not
-	 * when this class loads.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "piggy");
 	/**
