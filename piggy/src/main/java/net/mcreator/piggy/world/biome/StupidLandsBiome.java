@@ -31,7 +31,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
  * The stupid lands biome. Its ground (GRASSS over MOWZIE_BLOCK) comes from the surface rule in
- * PiggyModBiomes; the code gives no climate, colours or spawns, so those are plain values.
+ * PiggyModBiomes.
  */
 public class StupidLandsBiome {
 	// Climate ranges in which this biome is placed, beside happy_land's point
