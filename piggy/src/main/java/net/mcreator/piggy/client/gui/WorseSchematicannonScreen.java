@@ -78,6 +78,7 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// Escape is tested first so it closes the screen even while a box has focus.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -87,7 +88,6 @@ public class WorseSchematicannonScreen extends AbstractContainerScreen<WorseSche
 		// bindings while typing.
 		if (h.m_93696_())
 			return h.m_7933_(key, b, c);
-		// Escape is tested first so it closes the screen even while the box has focus.
 		if (e.m_93696_())
 			return e.m_7933_(key, b, c);
 		if (r.m_93696_())
