@@ -395,11 +395,11 @@ class ItemJobsTest extends HostTest {
 		ServerPlayer p = player();
 		ItemStack stack = hold(p, PiggyModItems.FIREBALL_THROWER.get());
 		level().m_8615_(0); // the tick makes it 1: not a whole day
-		server.m_5705_(() -> true);
+		tick(1);
 		assertEquals(1, stack.m_41613_());
 		assertTrue(near(LargeFireball.class).isEmpty());
 		level().m_8615_(23999); // the tick makes it 24000: day time 0
-		server.m_5705_(() -> true);
+		tick(1);
 		assertTrue(stack.m_41619_());
 		List<LargeFireball> balls = near(LargeFireball.class);
 		assertEquals(1, balls.size());
